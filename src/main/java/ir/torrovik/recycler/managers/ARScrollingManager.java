@@ -1,0 +1,102 @@
+package ir.torrovik.recycler.managers;
+
+import android.content.Context;
+import android.graphics.PointF;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ARScrollingManager extends LinearLayoutManager {
+
+    boolean canScroll;
+    private int duration;
+
+    public ARScrollingManager(Context context, int orientation, boolean reverseLayout, int duration) {
+        super(context, orientation, reverseLayout);
+        this.duration = duration;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public void setCanScroll(boolean can) {
+        this.canScroll = can;
+    }
+
+    /**
+     * Only vertical scrolling is gated. canScroll starts false, so vertical scrolling stays off
+     * until setCanScroll(true).
+     */
+    @Override
+    public boolean canScrollVertically() {
+        return canScroll;
+    }
+
+    @Override
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
+
+        View firstChild = recyclerView.getChildAt(0);
+        int itemHeight = firstChild.getHeight();
+
+        int currentPosition = recyclerView.getChildAdapterPosition(firstChild);
+        // Estimates the distance as positions moved times the first visible child's height, e.g.
+        // from position 2 to 7 with 100 px items, 500 px.
+        int positionsToMove = Math.abs((currentPosition - position) * itemHeight);
+
+        /** we'd like to make it kind of native ScrollToPosition
+         * so if both positions are same, we still scroll
+         * consider that the height of the first view is static
+         */
+        if (positionsToMove == 0) {
+            positionsToMove = (int) Math.abs(firstChild.getY());
+        }
+
+        ARScrollingManager.SmoothScroller smoothScroller = new ARScrollingManager.SmoothScroller(recyclerView.getContext(), positionsToMove, duration);
+        smoothScroller.setTargetPosition(position);
+        startSmoothScroll(smoothScroller);
+    }
+
+    private class SmoothScroller extends LinearSmoothScroller {
+
+        private static final int TARGET_SEEK_SCROLL_DISTANCE_PX = 10000;
+
+        private final float duration;
+
+        private final float distanceInPixels;
+
+        public SmoothScroller(Context context, int positionsToMove, int duration) {
+            super(context);
+            distanceInPixels = positionsToMove;
+            //This returns the milliseconds it takes to
+            //scroll one pixel.
+            float millisecondsPerPixel = calculateSpeedPerPixel(context.getResources().getDisplayMetrics());
+            // Below 10000 px the time follows the platform's per-pixel speed; only longer
+            // distances use the configured duration.
+            this.duration = (positionsToMove < TARGET_SEEK_SCROLL_DISTANCE_PX) ? (int) (Math.abs(positionsToMove) * millisecondsPerPixel) : duration;
+        }
+
+        @Override
+        public PointF computeScrollVectorForPosition(int targetPosition) {
+            // Delegates to the layout manager so the direction follows its orientation and reverse
+            // setting.
+            return ARScrollingManager.this.computeScrollVectorForPosition(targetPosition);
+        }
+
+        @Override
+        protected int calculateTimeForScrolling(int dx) {
+            // Time grows linearly with dx: with 500 px total and 1000 ms, a 250 px step takes 500
+            // ms.
+            float proportion = (float) dx / distanceInPixels;
+            return (int) (duration * proportion);
+        }
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package ir.torrovik.recycler.unused;
+
+import java.io.Serializable;
+
+public class Message implements Serializable {
+    /**
+     * Fixed serialization version; change it when stored fields change incompatibly.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public String text;
+    public boolean fromus;
+}
