@@ -1455,7 +1455,7 @@ mostCurrent._label_roidad.setText(BA.ObjectToCharSequence(mostCurrent._label_roi
 // The event list is read again only when the shown year differs from the last loaded one. This
 // read comes from internal storage, whereas _createlist reads assets.
 if (_oldyear.equals(_yaer)==anywheresoftware.b4a.keywords.Common.False) {
-mostCurrent._listmon = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"roidad"+_fa3en(_yaer)+".txt");
+mostCurrent._listmon = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"roidad"+_fa3en(_yaer)+".txt");
 };
 if (Double.parseDouble(_mah)<7) {
 _listm2 = mostCurrent._listmon;
