@@ -1677,8 +1677,9 @@ _s = BA.ObjectToString(mostCurrent._listmon.Get((int) ((Double.parseDouble(_mah)
 // "^" in a stored line stands for a line break.
 _s = _s.replace("^",Common.CRLF);
 if (_s.indexOf("tm")!=-1) { 
-_s.replace("tm","");
+_s = _s.replace("tm","");
 _tm = "tm";}
+mostCurrent._label_roidad.setText(BA.ObjectToCharSequence(_s.trim()));
  }
  } 
        catch (Exception e33) {

@@ -1,0 +1,184 @@
+package selbevex.shamimyas;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import anywheresoftware.b4a.objects.PanelWrapper;
+import ir.anamsoftware.persiandateultimate.ManamPDUltimate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The jobs of the English home screen homelangh2, each driven from the running app outside Iran. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HomeEnTest {
+    private static homelangh2 home() throws Exception {
+        Device.launch("Europe/Berlin");
+        return homelangh2.mostCurrent;
+    }
+
+    private static void show(String g) throws Exception {
+        homelangh2._t_miladi = g;
+        homelangh2._lodtarikh();
+    }
+
+    private static TextView cellWithTag(PanelWrapper page, Object tag) {
+        for (int i = 0; i < 35; i++) {
+            View v = page.getObject().getChildAt(i);
+            if (tag.equals(v.getTag()))
+                return (TextView) v;
+        }
+        return null;
+    }
+
+    private static void touch(View v, int action, float x) {
+        MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, 50, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    private static void swipe(View v, float fromX, float toX) {
+        touch(v, MotionEvent.ACTION_DOWN, fromX);
+        touch(v, MotionEvent.ACTION_MOVE, toX);
+        touch(v, MotionEvent.ACTION_UP, toX);
+        Device.idle(10);
+    }
+
+    private static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void todayShowsTheDatesTheEventsTheGridAndTheTodayButton() throws Exception {
+        homelangh2 h = home();
+        ManamPDUltimate today = new ManamPDUltimate();
+        assertTrue(new java.io.File(h.getFilesDir(), "tabligh.txt").exists());
+        assertEquals(String.valueOf(today.getPersianDay()), h._label_rooz.getText());
+        assertEquals(homelangh2._mahnamesh[today.getPersianMonth() - 1] + today.getPersianYear(), h._label_mah_sal.getText());
+        assertEquals(99, cellWithTag(h._panel2, 99).getTag());
+        assertTrue(((BitmapDrawable) h._dsfloatingactionbutton1.getObject().getDrawable()).getBitmap().getWidth() > 0);
+        show("2026/03/21");
+        assertEquals("Saturday", h._label_shanbeh.getText());
+        assertEquals("2 Shawwāl 1447", h._label_ghamri.getText());
+        assertEquals("21 March 2026", h._label_miladi.getText());
+        assertEquals("Saturday21 March 2026", h._label_mine_tarikh.getText());
+        assertTrue(h._label_roidad.getText().startsWith("عید نوروز\n"));
+        assertFalse(h._label_roidad.getText().contains("tm"));
+        assertEquals(0xFFFFFF00, h._label_rooz.getTextColor());
+        homelangh2._yaer = "1405";
+        homelangh2._createlist(h._panel2, 1);
+        assertEquals(home._color_4, cellWithTag(h._panel2, 13).getCurrentTextColor());
+        assertEquals(0xFF666666, cellWithTag(h._panel2, 14).getCurrentTextColor());
+    }
+
+    @Test
+    public void pagingMovesMonthsAndWrapsTheYear() throws Exception {
+        homelangh2 h = home();
+        String year = homelangh2._yaer;
+        homelangh2._mah = "1";
+        h._ahviewpager_tghvim.getObject().setCurrentItem(2, false);
+        assertEquals(12, Integer.parseInt(homelangh2._mah));
+        assertEquals(Integer.parseInt(year) - 1, Integer.parseInt(homelangh2._yaer));
+        Device.idle(300);
+        assertEquals(1, h._ahviewpager_tghvim.getObject().getCurrentItem());
+        assertTrue(h._dsfloatingactionbutton1.getVisible());
+    }
+
+    @Test
+    public void tapsAndSwipesChangeTheDayAndAShortTouchReturnsToToday() throws Exception {
+        homelangh2 h = home();
+        TextView today = cellWithTag(h._panel2, 99);
+        int day = "1".equals(today.getText().toString()) ? 2 : 1;
+        cellWithTag(h._panel2, day).performClick();
+        assertEquals(String.valueOf(day), h._label_rooz.getText());
+        cellWithTag(h._panel2, 0).performClick();
+        assertEquals(String.valueOf(day), h._label_rooz.getText());
+        show(h._mpd.PersianToGregorian("1405/6/31"));
+        swipe(h._panel_tarikh.getObject(), 50, 200);
+        assertEquals("1405/07/01", h._mpd.GregorianToPersian(homelangh2._t_miladi));
+        swipe(h._panel_tarikh.getObject(), 100, 103);
+        assertEquals(new ManamPDUltimate().getGregorianDate(), homelangh2._t_miladi);
+    }
+
+    @Test
+    public void helpOpensWhatsAppOrTelegram() throws Exception {
+        homelangh2 h = home();
+        TextView help = (TextView) ((ViewGroup) h._scrollview_kol.getPanel().getObject()).getChildAt(2);
+        assertEquals("Help", help.getText().toString());
+        help.performClick();
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("https://wa.me/10000000000", started().getDataString());
+        help.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals("http://t.me/exampleadmin", started().getDataString());
+    }
+
+    @Test
+    public void backTwiceExitsButOnceAfterAWaitOnlyWarns() throws Exception {
+        homelangh2 h = home();
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        h.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        Device.idle(3000);
+        h.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        Device.idle(50);
+        assertEquals("Tap the return key again", ShadowToast.getTextOfLatestToast());
+        assertFalse(h.isFinishing());
+        h.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        Device.idle(50);
+        assertTrue(h.isFinishing());
+    }
+
+    private static ClickableSpan link(Spanned text, String word) {
+        int at = text.toString().indexOf(word);
+        ClickableSpan[] spans = text.getSpans(at, at + word.length(), ClickableSpan.class);
+        return spans[0];
+    }
+
+    @Test
+    public void privacyLinksOpenTheirPagesHere() throws Exception {
+        homelangh2 h = home();
+        policy._lod_lang(h.activityBA);
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView content = findSpanned(d.getWindow().getDecorView());
+        link((Spanned) content.getText(), "GooglePlayServices").onClick(content);
+        assertEquals("https://policies.google.com/privacy", started().getDataString());
+        link((Spanned) content.getText(), "pushe").onClick(content);
+        assertNull(started());
+    }
+
+    private static TextView findSpanned(View v) {
+        if (v instanceof TextView && ((TextView) v).getText() instanceof Spanned && ((TextView) v).getText().toString().contains("Privacy") == false
+                && ((TextView) v).getText().toString().contains("GooglePlayServices"))
+            return (TextView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = findSpanned(((ViewGroup) v).getChildAt(i));
+                if (t != null)
+                    return t;
+            }
+        return null;
+    }
+}
