@@ -79,8 +79,6 @@ public class ManamPDUltimate {
         return DAY_NAMES[dayOfWeek(today)];
     }
 
-    // --- helpers ---
-
     private static int dayOfWeek(int julianDay) {
         // Julian day 0 was a Monday; shift so that Saturday is 0.
         return (julianDay + 2) % 7;
@@ -94,11 +92,8 @@ public class ManamPDUltimate {
     }
 
     private static int julianDay(Calendar c, String date) {
-        String[] p = toAscii(date).trim().split("/");
-        if (p.length != 3) {
-            throw new IllegalArgumentException("Expected y/m/d: " + date);
-        }
-        return julianDay(c, number(p[0]), number(p[1]), number(p[2]));
+        String[] p = date.split("/");
+        return julianDay(c, Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]));
     }
 
     private static int julianDay(Calendar c, int year, int month, int day) {
@@ -109,23 +104,9 @@ public class ManamPDUltimate {
         return c.get(Calendar.JULIAN_DAY);
     }
 
-    private static int number(String s) {
-        return (int) Double.parseDouble(s.trim()); // tolerates "1405.0"
-    }
-
     private static String format(Calendar c) {
         return String.format(java.util.Locale.ROOT, "%04d/%02d/%02d",
                 c.get(Calendar.EXTENDED_YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
-    }
-
-    private static String toAscii(String s) {
-        StringBuilder b = new StringBuilder(s.length());
-        for (char ch : s.toCharArray()) {
-            if (ch >= '\u06f0' && ch <= '\u06f9') ch = (char) ('0' + ch - '\u06f0');
-            else if (ch >= '\u0660' && ch <= '\u0669') ch = (char) ('0' + ch - '\u0660');
-            b.append(ch);
-        }
-        return b.toString();
     }
 
     private static String persianDigits(int n) {
