@@ -108,7 +108,7 @@ public class CodingTest {
         home._markat = "bazar";
         coding._getmnazar(ba, "ignored");
         Intent in = next();
-        assertEquals(Intent.ACTION_EDIT, in.getAction());
+        assertEquals(Intent.ACTION_VIEW, in.getAction());
         assertEquals("bazaar://details?id=" + APP, in.getDataString());
         home._markat = "cando";
         coding._getmnazar(ba, "ignored");
