@@ -3,6 +3,14 @@ package selbevex.shamimyas;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import anywheresoftware.b4a.objects.PanelWrapper;
 
 import org.robolectric.Robolectric;
 
@@ -39,6 +47,32 @@ final class Device {
 
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    static TextView cellWithTag(PanelWrapper page, Object tag) {
+        for (int i = 0; i < 35; i++) {
+            View v = page.getObject().getChildAt(i);
+            if (tag.equals(v.getTag()))
+                return (TextView) v;
+        }
+        return null;
+    }
+
+    static void touch(View v, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    static void swipe(View v, float fromX, float toX, float fromY, float toY) {
+        touch(v, MotionEvent.ACTION_DOWN, fromX, fromY);
+        touch(v, MotionEvent.ACTION_MOVE, toX, toY);
+        touch(v, MotionEvent.ACTION_UP, toX, toY);
+        idle(10);
+    }
+
+    static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static void set(Class<?> cls, String name, Object value) throws Exception {

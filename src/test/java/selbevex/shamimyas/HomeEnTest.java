@@ -2,13 +2,10 @@ package selbevex.shamimyas;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,19 +13,16 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import anywheresoftware.b4a.objects.PanelWrapper;
 import ir.anamsoftware.persiandateultimate.ManamPDUltimate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The jobs of the English home screen homelangh2, each driven from the running app outside Iran. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,32 +38,6 @@ public class HomeEnTest {
         homelangh2._lodtarikh();
     }
 
-    private static TextView cellWithTag(PanelWrapper page, Object tag) {
-        for (int i = 0; i < 35; i++) {
-            View v = page.getObject().getChildAt(i);
-            if (tag.equals(v.getTag()))
-                return (TextView) v;
-        }
-        return null;
-    }
-
-    private static void touch(View v, int action, float x) {
-        MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, 50, 0);
-        v.dispatchTouchEvent(e);
-        e.recycle();
-    }
-
-    private static void swipe(View v, float fromX, float toX) {
-        touch(v, MotionEvent.ACTION_DOWN, fromX);
-        touch(v, MotionEvent.ACTION_MOVE, toX);
-        touch(v, MotionEvent.ACTION_UP, toX);
-        Device.idle(10);
-    }
-
-    private static Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     @Test
     public void todayShowsTheDatesTheEventsTheGridAndTheTodayButton() throws Exception {
         homelangh2 h = home();
@@ -77,7 +45,7 @@ public class HomeEnTest {
         assertTrue(new java.io.File(h.getFilesDir(), "tabligh.txt").exists());
         assertEquals(String.valueOf(today.getPersianDay()), h._label_rooz.getText());
         assertEquals(homelangh2._mahnamesh[today.getPersianMonth() - 1] + today.getPersianYear(), h._label_mah_sal.getText());
-        assertEquals(99, cellWithTag(h._panel2, 99).getTag());
+        assertEquals(99, Device.cellWithTag(h._panel2, 99).getTag());
         assertTrue(((BitmapDrawable) h._dsfloatingactionbutton1.getObject().getDrawable()).getBitmap().getWidth() > 0);
         show("2026/03/21");
         assertEquals("Saturday", h._label_shanbeh.getText());
@@ -89,8 +57,8 @@ public class HomeEnTest {
         assertEquals(0xFFFFFF00, h._label_rooz.getTextColor());
         homelangh2._yaer = "1405";
         homelangh2._createlist(h._panel2, 1);
-        assertEquals(home._color_4, cellWithTag(h._panel2, 13).getCurrentTextColor());
-        assertEquals(0xFF666666, cellWithTag(h._panel2, 14).getCurrentTextColor());
+        assertEquals(home._color_4, Device.cellWithTag(h._panel2, 13).getCurrentTextColor());
+        assertEquals(0xFF666666, Device.cellWithTag(h._panel2, 14).getCurrentTextColor());
     }
 
     @Test
@@ -109,16 +77,16 @@ public class HomeEnTest {
     @Test
     public void tapsAndSwipesChangeTheDayAndAShortTouchReturnsToToday() throws Exception {
         homelangh2 h = home();
-        TextView today = cellWithTag(h._panel2, 99);
+        TextView today = Device.cellWithTag(h._panel2, 99);
         int day = "1".equals(today.getText().toString()) ? 2 : 1;
-        cellWithTag(h._panel2, day).performClick();
+        Device.cellWithTag(h._panel2, day).performClick();
         assertEquals(String.valueOf(day), h._label_rooz.getText());
-        cellWithTag(h._panel2, 0).performClick();
+        Device.cellWithTag(h._panel2, 0).performClick();
         assertEquals(String.valueOf(day), h._label_rooz.getText());
         show(h._mpd.PersianToGregorian("1405/6/31"));
-        swipe(h._panel_tarikh.getObject(), 50, 200);
+        Device.swipe(h._panel_tarikh.getObject(), 50, 200, 50, 50);
         assertEquals("1405/07/01", h._mpd.GregorianToPersian(homelangh2._t_miladi));
-        swipe(h._panel_tarikh.getObject(), 100, 103);
+        Device.swipe(h._panel_tarikh.getObject(), 100, 103, 50, 50);
         assertEquals(new ManamPDUltimate().getGregorianDate(), homelangh2._t_miladi);
     }
 
@@ -130,10 +98,10 @@ public class HomeEnTest {
         help.performClick();
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals("https://wa.me/10000000000", started().getDataString());
+        assertEquals("https://wa.me/10000000000", Device.started().getDataString());
         help.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        assertEquals("http://t.me/exampleadmin", started().getDataString());
+        assertEquals("http://t.me/exampleadmin", Device.started().getDataString());
     }
 
     @Test
@@ -164,9 +132,9 @@ public class HomeEnTest {
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView content = findSpanned(d.getWindow().getDecorView());
         link((Spanned) content.getText(), "GooglePlayServices").onClick(content);
-        assertEquals("https://policies.google.com/privacy", started().getDataString());
+        assertEquals("https://policies.google.com/privacy", Device.started().getDataString());
         link((Spanned) content.getText(), "pushe").onClick(content);
-        assertNull(started());
+        assertNull(Device.started());
     }
 
     private static TextView findSpanned(View v) {

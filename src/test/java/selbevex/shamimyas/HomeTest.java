@@ -2,19 +2,15 @@ package selbevex.shamimyas;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.Menu;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,32 +58,6 @@ public class HomeTest {
         return (TextView) page.getObject().getChildAt(row * 5 + column);
     }
 
-    private static TextView cellWithTag(PanelWrapper page, Object tag) {
-        for (int i = 0; i < 35; i++) {
-            View v = page.getObject().getChildAt(i);
-            if (tag.equals(v.getTag()))
-                return (TextView) v;
-        }
-        return null;
-    }
-
-    private static void touch(View v, int action, float x, float y) {
-        MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0);
-        v.dispatchTouchEvent(e);
-        e.recycle();
-    }
-
-    private static void swipe(View v, float fromX, float toX, float fromY, float toY) {
-        touch(v, MotionEvent.ACTION_DOWN, fromX, fromY);
-        touch(v, MotionEvent.ACTION_MOVE, toX, toY);
-        touch(v, MotionEvent.ACTION_UP, toX, toY);
-        Device.idle(10);
-    }
-
-    private static Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     @Test
     public void todayShowsThePersianHijriAndGregorianDatesAndTheEvents() throws Exception {
         home2 h = home();
@@ -126,13 +96,13 @@ public class HomeTest {
         ManamPDUltimate today = new ManamPDUltimate();
         assertEquals(3, h._ahviewpager_tghvim.getObject().getAdapter().getCount());
         assertEquals(1, h._ahviewpager_tghvim.getObject().getCurrentItem());
-        TextView t = cellWithTag(h._panel2, 99);
+        TextView t = Device.cellWithTag(h._panel2, 99);
         assertEquals(String.valueOf(today.getPersianDay()), t.getText().toString());
         assertEquals(0xFFFFFFFF, t.getCurrentTextColor());
         home2._yaer = "1405";
         home2._createlist(h._panel2, 1);
-        assertEquals(0xFFF82E2E, cellWithTag(h._panel2, 13).getCurrentTextColor());
-        assertEquals(0xFF666666, cellWithTag(h._panel2, 14).getCurrentTextColor());
+        assertEquals(0xFFF82E2E, Device.cellWithTag(h._panel2, 13).getCurrentTextColor());
+        assertEquals(0xFF666666, Device.cellWithTag(h._panel2, 14).getCurrentTextColor());
     }
 
     @Test
@@ -155,10 +125,10 @@ public class HomeTest {
         home2 h = home();
         home2._yaer = "1405";
         home2._createlist(h._panel2, 12);
-        assertEquals(null, cellWithTag(h._panel2, 30));
+        assertEquals(null, Device.cellWithTag(h._panel2, 30));
         home2._yaer = "1403";
         home2._createlist(h._panel2, 12);
-        assertNotNull(cellWithTag(h._panel2, 30));
+        assertNotNull(Device.cellWithTag(h._panel2, 30));
     }
 
     @Test
@@ -195,12 +165,12 @@ public class HomeTest {
     @Test
     public void tappingADayShowsItAndBlankCellsDoNothing() throws Exception {
         home2 h = home();
-        TextView today = cellWithTag(h._panel2, 99);
+        TextView today = Device.cellWithTag(h._panel2, 99);
         int day = today == null || !"1".equals(today.getText().toString()) ? 1 : 2;
-        cellWithTag(h._panel2, day).performClick();
+        Device.cellWithTag(h._panel2, day).performClick();
         assertEquals(fa(day), h._label_rooz.getText());
         assertTrue(h._dsfloatingactionbutton1.getVisible());
-        cellWithTag(h._panel2, 0).performClick();
+        Device.cellWithTag(h._panel2, 0).performClick();
         assertEquals(fa(day), h._label_rooz.getText());
         today.performClick();
         assertEquals(fa(new ManamPDUltimate().getPersianDay()), h._label_rooz.getText());
@@ -211,14 +181,14 @@ public class HomeTest {
         home2 h = home();
         View p = h._panel_tarikh.getObject();
         show(h._mpd.PersianToGregorian("1405/12/29"));
-        swipe(p, 50, 200, 50, 50);
+        Device.swipe(p, 50, 200, 50, 50);
         assertEquals("1406/01/01", h._mpd.GregorianToPersian(home2._t_miladi));
-        swipe(p, 200, 50, 50, 50);
+        Device.swipe(p, 200, 50, 50, 50);
         assertEquals("1405/12/29", h._mpd.GregorianToPersian(home2._t_miladi));
         show(h._mpd.PersianToGregorian("1405/7/1"));
-        swipe(p, 200, 50, 50, 50);
+        Device.swipe(p, 200, 50, 50, 50);
         assertEquals("1405/06/31", h._mpd.GregorianToPersian(home2._t_miladi));
-        swipe(p, 100, 105, 50, 50);
+        Device.swipe(p, 100, 105, 50, 50);
         assertEquals(new ManamPDUltimate().getGregorianDate(), home2._t_miladi);
     }
 
@@ -236,9 +206,9 @@ public class HomeTest {
         assertEquals(height, h._panel_backamkanat.getTop());
         assertTrue(h._actionbutton_amkanat.getVisible());
         h._actionbutton_amkanat.getObject().performClick();
-        swipe(h._panel_backamkanat.getObject(), 50, 50, 500, -300);
+        Device.swipe(h._panel_backamkanat.getObject(), 50, 50, 500, -300);
         assertEquals(height - w, h._panel_backamkanat.getTop());
-        swipe(h._panel_backamkanat.getObject(), 50, 50, 50, 1500);
+        Device.swipe(h._panel_backamkanat.getObject(), 50, 50, 50, 1500);
         assertEquals(height, h._panel_backamkanat.getTop());
         home2._label_amkanat_click();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -279,13 +249,13 @@ public class HomeTest {
         home();
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         d.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        Intent bazaar = started();
+        Intent bazaar = Device.started();
         assertEquals("bazaar://details?id=selbevex.shamimyass", bazaar.getDataString());
         assertFalse(d.isShowing());
         home2._dialog_windo();
         d = (AlertDialog) ShadowDialog.getLatestDialog();
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent play = started();
+        Intent play = Device.started();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("market://details?id=com.azangoo.calendar", play.getDataString());
         assertEquals("com.android.vending", play.getPackage());
