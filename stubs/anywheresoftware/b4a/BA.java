@@ -132,10 +132,6 @@ public class BA {
         sharedProcessBA.activityPaused = paused;
     }
 
-    public boolean isActivityPaused() {
-        return sharedProcessBA.activityPaused;
-    }
-
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 

@@ -25,10 +25,6 @@ public class B4XCanvas {
             return Bottom - Top;
         }
 
-        public float getWidth() {
-            return Right - Left;
-        }
-
         public float getCenterX() {
             return (Left + Right) / 2;
         }

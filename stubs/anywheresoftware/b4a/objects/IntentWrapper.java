@@ -32,10 +32,6 @@ public class IntentWrapper extends AbsObjectWrapper<Intent> {
         return getObject().getExtras() == null ? null : getObject().getExtras().get(name);
     }
 
-    public boolean HasExtra(String name) {
-        return getObject().hasExtra(name);
-    }
-
     public void SetType(String type) {
         getObject().setType(type);
     }

@@ -28,10 +28,6 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
         return v;
     }
 
-    public int getNumberOfViews() {
-        return getObject().getChildCount();
-    }
-
     public void RemoveAllViews() {
         getObject().removeAllViews();
     }

@@ -21,10 +21,6 @@ public class Timer {
         return ba != null;
     }
 
-    public boolean getEnabled() {
-        return enabled;
-    }
-
     public void setEnabled(boolean enabled) {
         if (enabled == this.enabled)
             return;
@@ -32,18 +28,6 @@ public class Timer {
         generation++;
         if (enabled)
             schedule(generation);
-    }
-
-    public long getInterval() {
-        return interval;
-    }
-
-    public void setInterval(long interval) {
-        this.interval = interval;
-        if (enabled) {
-            generation++;
-            schedule(generation);
-        }
     }
 
     private void schedule(final int gen) {

@@ -124,10 +124,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         setHeight(height);
     }
 
-    public boolean getVisible() {
-        return getObject().getVisibility() == View.VISIBLE;
-    }
-
     public void setVisible(boolean visible) {
         getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
@@ -169,14 +165,5 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         getObject().bringToFront();
         if (getObject().getParent() instanceof View)
             ((View) getObject().getParent()).invalidate();
-    }
-
-    public void RemoveView() {
-        if (getObject().getParent() instanceof ViewGroup)
-            ((ViewGroup) getObject().getParent()).removeView(getObject());
-    }
-
-    public void Invalidate() {
-        getObject().invalidate();
     }
 }

@@ -54,7 +54,7 @@ public class HomeEnTest {
         assertEquals("Saturday21 March 2026", h._label_mine_tarikh.getText());
         assertTrue(h._label_roidad.getText().startsWith("عید نوروز\n"));
         assertFalse(h._label_roidad.getText().contains("tm"));
-        assertEquals(0xFFFFFF00, h._label_rooz.getTextColor());
+        assertEquals(0xFFFFFF00, h._label_rooz.getObject().getCurrentTextColor());
         homelangh2._yaer = "1405";
         homelangh2._createlist(h._panel2, 1);
         assertEquals(home._color_4, Device.cellWithTag(h._panel2, 13).getCurrentTextColor());
@@ -71,7 +71,7 @@ public class HomeEnTest {
         assertEquals(Integer.parseInt(year) - 1, Integer.parseInt(homelangh2._yaer));
         Device.idle(300);
         assertEquals(1, h._ahviewpager_tghvim.getObject().getCurrentItem());
-        assertTrue(h._dsfloatingactionbutton1.getVisible());
+        assertEquals(View.VISIBLE, h._dsfloatingactionbutton1.getObject().getVisibility());
     }
 
     @Test

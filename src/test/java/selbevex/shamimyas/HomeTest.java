@@ -73,10 +73,10 @@ public class HomeTest {
         assertEquals(fa("2 " + home2._mahnamegh[9] + " 1447"), h._label_ghamri.getText());
         assertTrue(h._label_roidad.getText().startsWith("عید نوروز\n"));
         assertFalse(h._label_roidad.getText().contains("tm"));
-        assertEquals(0xFFFFFF00, h._label_rooz.getTextColor());
+        assertEquals(0xFFFFFF00, h._label_rooz.getObject().getCurrentTextColor());
         show(h._mpd.PersianToGregorian("1405/2/4"));
         assertEquals("", h._label_roidad.getText());
-        assertEquals(0xFFFFFFFF, h._label_rooz.getTextColor());
+        assertEquals(0xFFFFFFFF, h._label_rooz.getObject().getCurrentTextColor());
     }
 
     @Test
@@ -149,7 +149,7 @@ public class HomeTest {
         assertEquals(Integer.parseInt(month) - 1, Integer.parseInt(home2._mah));
         Device.idle(300);
         assertEquals(1, h._ahviewpager_tghvim.getObject().getCurrentItem());
-        assertTrue(h._dsfloatingactionbutton1.getVisible());
+        assertEquals(View.VISIBLE, h._dsfloatingactionbutton1.getObject().getVisibility());
         home2._mah = "12";
         h._ahviewpager_tghvim.getObject().setCurrentItem(0, false);
         assertEquals(1, Integer.parseInt(home2._mah));
@@ -159,7 +159,7 @@ public class HomeTest {
         Device.idle(300);
         assertEquals(month, home2._mah);
         assertEquals(year, home2._yaer);
-        assertFalse(h._dsfloatingactionbutton1.getVisible());
+        assertEquals(View.GONE, h._dsfloatingactionbutton1.getObject().getVisibility());
     }
 
     @Test
@@ -169,7 +169,7 @@ public class HomeTest {
         int day = today == null || !"1".equals(today.getText().toString()) ? 1 : 2;
         Device.cellWithTag(h._panel2, day).performClick();
         assertEquals(fa(day), h._label_rooz.getText());
-        assertTrue(h._dsfloatingactionbutton1.getVisible());
+        assertEquals(View.VISIBLE, h._dsfloatingactionbutton1.getObject().getVisibility());
         Device.cellWithTag(h._panel2, 0).performClick();
         assertEquals(fa(day), h._label_rooz.getText());
         today.performClick();
@@ -199,12 +199,12 @@ public class HomeTest {
         h._actionbutton_amkanat.getObject().performClick();
         assertEquals("\uf109", h._label_doa.getText());
         assertTrue(h._label_katab2.getBackground() instanceof BitmapDrawable);
-        assertEquals(0xFF262626, h._label_zekr.getTextColor());
+        assertEquals(0xFF262626, h._label_zekr.getObject().getCurrentTextColor());
         assertEquals(height - w, h._panel_backamkanat.getTop());
-        assertFalse(h._actionbutton_amkanat.getVisible());
+        assertEquals(View.GONE, h._actionbutton_amkanat.getObject().getVisibility());
         h._panel_backamkanat.getObject().performClick();
         assertEquals(height, h._panel_backamkanat.getTop());
-        assertTrue(h._actionbutton_amkanat.getVisible());
+        assertEquals(View.VISIBLE, h._actionbutton_amkanat.getObject().getVisibility());
         h._actionbutton_amkanat.getObject().performClick();
         Device.swipe(h._panel_backamkanat.getObject(), 50, 50, 500, -300);
         assertEquals(height - w, h._panel_backamkanat.getTop());
@@ -290,13 +290,13 @@ public class HomeTest {
         Device.launch("Asia/Tehran");
         Device.follow(in);
         home2 n = home2.mostCurrent;
-        assertNotEquals(0, n._scrollview_kol.getScrollPosition());
+        assertNotEquals(0, n._scrollview_kol.getObject().getScrollY());
     }
 
     @Test
     public void zekrOfTheDayShowsAndItsPanelTakesTaps() throws Exception {
         home2 h = home();
-        assertEquals(3, h._pan_zekr.getNumberOfViews());
+        assertEquals(3, h._pan_zekr.getObject().getChildCount());
         assertEquals("ذکر روز " + h._mpd.getPersianDayName(), ((TextView) h._pan_zekr.getObject().getChildAt(1)).getText().toString());
         h._pan_zekr.getObject().performClick();
         assertTrue(home2._chk_zekr);

@@ -14,15 +14,7 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> {
         getObject().clear();
     }
 
-    public void Add(Object item) {
-        getObject().add(item);
-    }
-
     public Object Get(int index) {
         return getObject().get(index);
-    }
-
-    public int getSize() {
-        return getObject().size();
     }
 }
