@@ -59,6 +59,7 @@ public class BA {
         this.className = className;
         this.htSubs = processBA == null ? null : processBA.htSubs;
         applicationContext = context.getApplicationContext();
+        packageName = context.getPackageName();
         if (vg != null)
             activities.add(new WeakReference<Activity>(activity));
     }
@@ -232,5 +233,28 @@ public class BA {
 
     public static <T extends Enum<T>> T getEnumFromString(Class<T> cls, String name) {
         return Enum.valueOf(cls, name);
+    }
+
+    /** The app's package, where libraries look up resources by name; set with applicationContext. */
+    public static String packageName;
+
+    /** Library annotations that B4A reads when it builds a library; nothing reads them here. */
+    public @interface ShortName {
+        String value();
+    }
+
+    public @interface Author {
+        String value();
+    }
+
+    public @interface Version {
+        float value();
+    }
+
+    /** A list that B4A's For Each walks: its size and the item at an index. */
+    public interface IterableList {
+        int getSize();
+
+        Object Get(int index);
     }
 }
