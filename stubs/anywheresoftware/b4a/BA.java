@@ -35,7 +35,6 @@ public class BA {
 
     public static class SharedProcessBA {
         public WeakReference<BA> activityBA;
-        boolean activityPaused = true;
         Exception lastException;
     }
 
@@ -129,8 +128,8 @@ public class BA {
         return false;
     }
 
+    /** Events are raised whether or not the activity is paused. */
     public void setActivityPaused(boolean paused) {
-        sharedProcessBA.activityPaused = paused;
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
