@@ -244,7 +244,12 @@ public class MaterialDialogBuilderWrapper {
                     if (r - l <= 0)
                         return;
                     v.removeOnLayoutChangeListener(this);
-                    ba.raiseEvent(dialog, eventName + "_customviewready", dialog, panel, buttons);
+                    // Raised after this layout pass, so that the views it adds are laid out.
+                    v.post(new Runnable() {
+                        public void run() {
+                            ba.raiseEvent(dialog, eventName + "_customviewready", dialog, panel, buttons);
+                        }
+                    });
                 }
             });
         }

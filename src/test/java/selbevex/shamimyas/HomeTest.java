@@ -224,6 +224,7 @@ public class HomeTest {
         Device.idle(100);
         AlertDialog settings = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView city = findText(settings.getWindow().getDecorView(), "انتخاب شهر");
+        assertTrue(city.getWidth() > 0);
         city.performClick();
         Device.idle(100);
         assertFalse(settings.isShowing());
