@@ -145,8 +145,9 @@ public class HomeTest {
     public void pagingMovesMonthsWrapsTheYearAndTodayReturns() throws Exception {
         home2 h = home();
         String month = home2._mah, year = home2._yaer;
+        home2._mah = "5";
         h._ahviewpager_tghvim.getObject().setCurrentItem(2, false);
-        assertEquals(Integer.parseInt(month) - 1, Integer.parseInt(home2._mah));
+        assertEquals(4, Integer.parseInt(home2._mah));
         Device.idle(300);
         assertEquals(1, h._ahviewpager_tghvim.getObject().getCurrentItem());
         assertEquals(View.VISIBLE, h._dsfloatingactionbutton1.getObject().getVisibility());
