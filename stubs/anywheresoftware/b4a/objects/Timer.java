@@ -17,10 +17,6 @@ public class Timer {
         this.interval = interval;
     }
 
-    public boolean IsInitialized() {
-        return ba != null;
-    }
-
     public void setEnabled(boolean enabled) {
         if (enabled == this.enabled)
             return;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the B4A runtime's ViewWrapper: a view with its position in pixels (absolute layout
- * params), its look, and its events. An event name E raises E_click, E_longclick and
+ * params), its look, and its events. An event name E raises E_click and
  * E_touch(action, x, y) on the BA, where the module has such a sub; the view is the sender.
  */
 package anywheresoftware.b4a.objects;
@@ -36,19 +36,10 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     public void innerInitialize(final BA ba, final String eventName, boolean keepOldObject) {
         this.ba = ba;
         final T view = getObject();
-        view.setTag(view.getTag());
         if (ba.subExists(eventName + "_click")) {
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     ba.raiseEvent(v, eventName + "_click");
-                }
-            });
-        }
-        if (ba.subExists(eventName + "_longclick")) {
-            view.setOnLongClickListener(new View.OnLongClickListener() {
-                public boolean onLongClick(View v) {
-                    ba.raiseEvent(v, eventName + "_longclick");
-                    return true;
                 }
             });
         }
@@ -130,10 +121,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
     public void SetVisibleAnimated(int duration, boolean visible) {
         setVisible(visible);
-    }
-
-    public void setEnabled(boolean enabled) {
-        getObject().setEnabled(enabled);
     }
 
     /** Fills the background with the colour, keeping the corners of a drawn shape. */
