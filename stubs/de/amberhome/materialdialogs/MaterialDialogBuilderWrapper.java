@@ -1,6 +1,6 @@
 /*
  * Stand-in for the MaterialDialogs library's builder, written from this app's calls: an alert
- * dialog with a title, content, typefaces, colours, gravities, an icon and up to three buttons.
+ * dialog with a title, content, typefaces, colours, gravities, an icon and up to two buttons.
  * A button raises <event>_ButtonPressed(dialog, action); a custom view raises
  * <event>_CustomViewReady(dialog, panel, buttonCount) once the panel has its size.
  */
@@ -32,8 +32,8 @@ public class MaterialDialogBuilderWrapper {
     private BA ba;
     private String eventName;
     private CharSequence title, content;
-    private final CharSequence[] buttonText = new CharSequence[3];
-    private final Integer[] buttonColor = new Integer[3];
+    private final CharSequence[] buttonText = new CharSequence[2];
+    private final Integer[] buttonColor = new Integer[2];
     private Typeface titleFont, contentFont;
     private Integer titleColor, contentColor;
     private int titleGravity = Gravity.START, contentGravity = Gravity.START;
@@ -43,7 +43,7 @@ public class MaterialDialogBuilderWrapper {
     private int customViewHeight = -1;
     private boolean wrapCustomView;
 
-    private static final int POS = 0, NEG = 1, NEU = 2;
+    private static final int POS = 0, NEG = 1;
 
     public void Initialize(BA ba, String eventName) {
         this.ba = ba;
@@ -67,11 +67,6 @@ public class MaterialDialogBuilderWrapper {
 
     public MaterialDialogBuilderWrapper NegativeText(CharSequence text) {
         buttonText[NEG] = text;
-        return this;
-    }
-
-    public MaterialDialogBuilderWrapper NeutralText(CharSequence text) {
-        buttonText[NEU] = text;
         return this;
     }
 
@@ -207,20 +202,19 @@ public class MaterialDialogBuilderWrapper {
         }
         b.setView(view);
         int count = 0;
-        String[] actions = {MaterialDialogWrapper.ACTION_POSITIVE, MaterialDialogWrapper.ACTION_NEGATIVE, MaterialDialogWrapper.ACTION_NEUTRAL};
-        int[] which = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
-        for (int i = 0; i < 3; i++) {
+        String[] actions = {MaterialDialogWrapper.ACTION_POSITIVE, MaterialDialogWrapper.ACTION_NEGATIVE};
+        int[] which = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE};
+        for (int i = 0; i < 2; i++) {
             if (buttonText[i] == null)
                 continue;
             count++;
             if (i == POS) b.setPositiveButton(buttonText[i], null);
-            else if (i == NEG) b.setNegativeButton(buttonText[i], null);
-            else b.setNeutralButton(buttonText[i], null);
+            else b.setNegativeButton(buttonText[i], null);
         }
         final AlertDialog d = b.create();
         dialog.setObject(d);
         d.show();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 2; i++) {
             final Button button = d.getButton(which[i]);
             if (button == null || buttonText[i] == null)
                 continue;
