@@ -17,7 +17,6 @@ public class JavaObject extends AbsObjectWrapper<Object> {
     public JavaObject InitializeContext(BA ba) {
         BA a = ba.currentActivityBA();
         setObject(a.activity != null ? a.activity : ba.context);
-        isStatic = false;
         return this;
     }
 
@@ -32,13 +31,13 @@ public class JavaObject extends AbsObjectWrapper<Object> {
         for (Constructor<?> c : Class.forName(className).getConstructors()) {
             if (matches(c.getParameterTypes(), args)) {
                 setObject(c.newInstance(convert(c.getParameterTypes(), args)));
-                isStatic = false;
                 return this;
             }
         }
         throw new NoSuchMethodException(className + " constructor");
     }
 
+    /** A new object is an instance until InitializeStatic says it is a class. */
     @Override
     public void setObject(Object o) {
         super.setObject(o);
