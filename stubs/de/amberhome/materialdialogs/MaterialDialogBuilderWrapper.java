@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.object.XmlLayoutBuilder;
 import anywheresoftware.b4a.objects.PanelWrapper;
 
 public class MaterialDialogBuilderWrapper {
@@ -175,7 +176,7 @@ public class MaterialDialogBuilderWrapper {
         if (title != null) {
             TextView t = text(ctx, title, titleFont, titleColor, titleGravity, 20);
             if (iconRes != null) {
-                Drawable icon = ctx.getResources().getDrawable(ctx.getResources().getIdentifier(iconRes, "drawable", ctx.getPackageName()), null);
+                Drawable icon = new XmlLayoutBuilder().GetDrawable(iconRes);
                 int size = Math.min(maxIconSize > 0 ? maxIconSize : Integer.MAX_VALUE, icon.getIntrinsicWidth());
                 icon.setBounds(0, 0, size, size);
                 t.setCompoundDrawables(icon, null, null, null);
