@@ -1405,9 +1405,9 @@ public static String  _lab_click() throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _lll = new anywheresoftware.b4a.objects.LabelWrapper();
 _lll = (anywheresoftware.b4a.objects.LabelWrapper) (anywheresoftware.b4a.objects.LabelWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))));
  
-_rooz = (int) (BA.ObjectToNumber(_lll.getTag()));
 // Blank cells carry tag 0 and do nothing when tapped.
-if (_rooz!=0) {
+if ((int) (BA.ObjectToNumber(_lll.getTag()))!=0) {
+_rooz = (int) (BA.ObjectToNumber(_lll.getTag()));
 if (mostCurrent._lab_chk.IsInitialized()) {
 mostCurrent._lab_chk.setBackground(mostCurrent._cd4.getObject());
 };

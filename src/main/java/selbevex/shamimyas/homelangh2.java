@@ -1615,8 +1615,8 @@ public static String  _lab_click() throws Exception{
 LabelWrapper _lb = null;
 _lb = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView)(Common.Sender(mostCurrent.activityBA)));
 // A tag of 0 marks an empty cell, so clicking it does nothing.
+if ((int) (BA.ObjectToNumber(_lb.getTag()))!=0) { 
 _rooz = (int) (BA.ObjectToNumber(_lb.getTag()));
-if (_rooz!=0) { 
 // The previously selected label goes back to the transparent background before the new one is
 // highlighted. Today's label keeps its own highlight and is never stored as the selection.
 if (mostCurrent._lab_chk.IsInitialized()) { 

@@ -83,6 +83,8 @@ public class HomeEnTest {
         assertEquals(String.valueOf(day), h._label_rooz.getText());
         Device.cellWithTag(h._panel2, 0).performClick();
         assertEquals(String.valueOf(day), h._label_rooz.getText());
+        Device.swipe(h._panel_tarikh.getObject(), 50, 200, 50, 50);
+        assertEquals(String.valueOf(day + 1), h._label_rooz.getText());
         show(h._mpd.PersianToGregorian("1405/6/31"));
         Device.swipe(h._panel_tarikh.getObject(), 50, 200, 50, 50);
         assertEquals("1405/07/01", h._mpd.GregorianToPersian(homelangh2._t_miladi));

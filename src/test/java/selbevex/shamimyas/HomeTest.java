@@ -164,7 +164,7 @@ public class HomeTest {
     }
 
     @Test
-    public void tappingADayShowsItAndBlankCellsDoNothing() throws Exception {
+    public void tappingADayShowsItAndBlankCellsLeaveItForSwipes() throws Exception {
         home2 h = home();
         TextView today = Device.cellWithTag(h._panel2, 99);
         int day = today == null || !"1".equals(today.getText().toString()) ? 1 : 2;
@@ -173,6 +173,8 @@ public class HomeTest {
         assertEquals(View.VISIBLE, h._dsfloatingactionbutton1.getObject().getVisibility());
         Device.cellWithTag(h._panel2, 0).performClick();
         assertEquals(fa(day), h._label_rooz.getText());
+        Device.swipe(h._panel_tarikh.getObject(), 50, 200, 50, 50);
+        assertEquals(fa(day + 1), h._label_rooz.getText());
         today.performClick();
         assertEquals(fa(new ManamPDUltimate().getPersianDay()), h._label_rooz.getText());
     }
