@@ -65,14 +65,21 @@ public class CSBuilder extends AbsObjectWrapper<SpannableStringBuilder> {
         return push(new AbsoluteSizeSpan(size, true));
     }
 
+    /** Keeps the bold and italic that a Bold span asks for, whether it comes before or after. */
     public CSBuilder Typeface(final Typeface typeface) {
         return push(new android.text.style.MetricAffectingSpan() {
             public void updateDrawState(TextPaint tp) {
-                tp.setTypeface(typeface);
+                updateMeasureState(tp);
             }
 
             public void updateMeasureState(TextPaint tp) {
-                tp.setTypeface(typeface);
+                Typeface old = tp.getTypeface();
+                int style = (old == null ? 0 : old.getStyle()) | (tp.isFakeBoldText() ? Typeface.BOLD : 0);
+                Typeface styled = Typeface.create(typeface, style);
+                int missing = style & ~styled.getStyle();
+                if ((missing & Typeface.BOLD) != 0) tp.setFakeBoldText(true);
+                if ((missing & Typeface.ITALIC) != 0) tp.setTextSkewX(-0.25f);
+                tp.setTypeface(styled);
             }
         });
     }
