@@ -1,5 +1,6 @@
 // Stand-in for the ManamPDUltimate Persian date library, written from its callers
-// (home2, homelangh2). The calendar work is handed on to ICU4J.
+// (home2, homelangh2). The calendar work is handed on to ICU4J; Hijri dates come from its
+// Umm al-Qura table, the calendar the lunar events of the data files follow.
 package ir.anamsoftware.persiandateultimate;
 
 import com.ibm.icu.util.Calendar;
@@ -52,7 +53,7 @@ public class ManamPDUltimate {
 
     public String PersianToIslamic2(int year, int month, int day) {
         IslamicCalendar hijri = new IslamicCalendar();
-        hijri.setCalculationType(IslamicCalendar.CalculationType.ISLAMIC_CIVIL);
+        hijri.setCalculationType(IslamicCalendar.CalculationType.ISLAMIC_UMALQURA);
         return format(at(hijri, julianDay(new PersianCalendar(), year, month, day)));
     }
 

@@ -58,7 +58,8 @@ public class HomeEnTest {
         homelangh2._yaer = "1405";
         homelangh2._createlist(h._panel2, 1);
         assertEquals(home._color_4, Device.cellWithTag(h._panel2, 13).getCurrentTextColor());
-        assertEquals(0xFF666666, Device.cellWithTag(h._panel2, 14).getCurrentTextColor());
+        assertEquals(home._color_4, Device.cellWithTag(h._panel2, 14).getCurrentTextColor());
+        assertEquals(0xFF666666, Device.cellWithTag(h._panel2, 15).getCurrentTextColor());
     }
 
     @Test

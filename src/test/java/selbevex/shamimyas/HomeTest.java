@@ -80,6 +80,14 @@ public class HomeTest {
     }
 
     @Test
+    public void aLunarEventShowsOnItsHijriDate() throws Exception {
+        home2 h = home();
+        show(h._mpd.PersianToGregorian("1405/10/1"));
+        assertEquals(fa("13 " + home2._mahnamegh[6] + " 1448"), h._label_ghamri.getText());
+        assertTrue(h._label_roidad.getText().startsWith("ولادت امام علی (ع)"));
+    }
+
+    @Test
     public void eventsAreIndexedBy31DayMonthsThen30DayMonths() throws Exception {
         home2 h = home();
         show(h._mpd.PersianToGregorian("1405/6/31"));
@@ -102,7 +110,8 @@ public class HomeTest {
         home2._yaer = "1405";
         home2._createlist(h._panel2, 1);
         assertEquals(0xFFF82E2E, Device.cellWithTag(h._panel2, 13).getCurrentTextColor());
-        assertEquals(0xFF666666, Device.cellWithTag(h._panel2, 14).getCurrentTextColor());
+        assertEquals(0xFFF82E2E, Device.cellWithTag(h._panel2, 14).getCurrentTextColor());
+        assertEquals(0xFF666666, Device.cellWithTag(h._panel2, 15).getCurrentTextColor());
     }
 
     @Test
