@@ -1453,9 +1453,11 @@ mostCurrent._label_roidad.setText(BA.ObjectToCharSequence(""));
 mostCurrent._label_roidad.setText(BA.ObjectToCharSequence(mostCurrent._label_roidad.getText().replace("\u064a","\u06cc")));
 }else {
 // The event list is read again only when the shown year differs from the last loaded one. This
-// read comes from the assets, as in _createlist.
+// read comes from the assets, as in _createlist, and forgets the loaded year, so the next
+// _createlist reads both of its lists again.
 if (_oldyear.equals(_yaer)==anywheresoftware.b4a.keywords.Common.False) {
 mostCurrent._listmon = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"roidad"+_fa3en(_yaer)+".txt");
+_oldyear = "";
 };
 if (Double.parseDouble(_mah)<7) {
 _listm2 = mostCurrent._listmon;

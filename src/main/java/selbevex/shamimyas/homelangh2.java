@@ -1661,9 +1661,11 @@ mostCurrent._label_roidad.setText(BA.ObjectToCharSequence(""));
 _qst = "SELECT * FROM roydad where mshn="+_mah+" and dsh="+BA.NumberToString(_rooz);
  }else {
 // When the displayed year differs from the last loaded year, the event list is reloaded for _yaer
-// so the index points into the right year.
+// so the index points into the right year. The loaded year is then forgotten, so the next
+// _createlist reads both of its lists again.
 if (!_oldyear.equals(_yaer)) { 
 mostCurrent._listmon = File.ReadList(File.getDirAssets(),"roidad"+_fa3en(_yaer)+".txt");
+_oldyear = "";
  }
 // the first six months have 31 days, the rest 30
 if (Double.parseDouble(_mah)<7) { 

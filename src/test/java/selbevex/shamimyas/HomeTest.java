@@ -205,6 +205,23 @@ public class HomeTest {
     }
 
     @Test
+    public void eventsComeFromTheShownYearAfterPagingIntoTheNextYearTappingAndSwipingBack() throws Exception {
+        home2 h = home();
+        home2._yaer = "1405";
+        home2._mah = "12";
+        h._ahviewpager_tghvim.getObject().setCurrentItem(0, false);
+        Device.idle(1000);
+        TextView first = Device.cellWithTag(h._panel2, 1);
+        (first != null ? first : Device.cellWithTag(h._panel2, 99)).performClick();
+        assertTrue(h._label_roidad.getText().startsWith("عید نوروز"));
+        for (int i = 0; i < 11; i++)
+            Device.swipe(h._panel_tarikh.getObject(), 200, 50, 50, 50);
+        assertEquals("1405/12/19", h._mpd.GregorianToPersian(home2._t_miladi));
+        assertEquals("تعطیل به مناسبت عید سعید فطر", h._label_roidad.getText());
+        assertEquals(0xFFFFFF00, h._label_rooz.getObject().getCurrentTextColor());
+    }
+
+    @Test
     public void featuresPanelOpensStyledAndClosesByTapOrDrag() throws Exception {
         home2 h = home();
         int w = h._activity.getWidth(), height = h._activity.getHeight();
