@@ -778,7 +778,8 @@ _rh = BA.NumberToString(mostCurrent._mpd.getDayOfWeekByPerianDateInt(BA.NumberTo
 _mah2 = (int) (12);
 };
  // Reloads the holiday and event lists only when the year changes. If the asset for that year is
- // missing, _fileexist becomes 0 and the colouring falls back to the weekday rule below.
+ // missing, _fileexist becomes 0 and the colouring falls back to the weekday rule below, and the
+ // loaded year is forgotten so that the next call reads its year's files again.
  if (_fileyear.equals(_oldyear)==anywheresoftware.b4a.keywords.Common.False){
 mostCurrent._listtatil.Clear();
 try {mostCurrent._listtatil = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"shamim"+_fa3en(_fileyear)+".txt");
@@ -791,6 +792,7 @@ _fileexist = (int) (1);
 } 
        catch (Exception e37) {
 			processBA.setLastException(e37);_fileexist = (int) (0);
+_oldyear = "";
 anywheresoftware.b4a.keywords.Common.LogImpl("74587552",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);};
 };
 anywheresoftware.b4a.objects.LabelWrapper _mlabb = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -842,8 +844,9 @@ _dd2 = (int) (0);
 if (_mah2>6 && _dd2>30) {
 _dd2 = (int) (0);
 };
-// Month 12 has only 29 days unless the year is leap, so day 30 is blanked in a common year.
-if (_mah2==12 && _dd2>29 && mostCurrent._mpd.IsLeap((int) (Double.parseDouble(_yaer)))==anywheresoftware.b4a.keywords.Common.False) {
+// Month 12 has only 29 days unless the year is leap, so day 30 is blanked in a common year. The
+// year is the one this page draws, which for month 0 is the previous year.
+if (_mah2==12 && _dd2>29 && mostCurrent._mpd.IsLeap((int) (Double.parseDouble(_fileyear)))==anywheresoftware.b4a.keywords.Common.False) {
 _dd2 = (int) (0);
 };
 if (_dd2!=0) {
@@ -1149,7 +1152,7 @@ _mahgh = BA.NumberToString((double)(Double.parseDouble(_mahgh))-1);
 }
 ;
 // Afterwards the day is clamped: 0 becomes 1, and 31 rolls into the next month. Month 13 wraps to
-// 1, but the lunar year is not changed.
+// 1 and month 0 to 12, but the lunar year is not changed.
 if (_roozgh==0) {
 _roozgh = (int) (1);
 };
@@ -1159,6 +1162,9 @@ _mahgh = BA.NumberToString((double)(Double.parseDouble(_mahgh))+1);
 };
 if (_mahgh.equals(BA.NumberToString(13))) {
 _mahgh = BA.NumberToString(1);
+};
+if (_mahgh.equals(BA.NumberToString(0))) {
+_mahgh = BA.NumberToString(12);
 };
 // Explicit case: in lunar year 1439, day 30 of month 6 is shown as 29.
 if (_mahgh.equals(BA.NumberToString(6)) && _roozgh==30 && _t_ghmari.substring((int) (0),(int) (4)).equals(BA.NumberToString(1439))) {

@@ -752,8 +752,9 @@ _fileyear = BA.NumberToString(Double.parseDouble(_yaer)-1);
 _rh = BA.NumberToString(mostCurrent._mpd.getDayOfWeekByPerianDateInt(BA.NumberToString(Double.parseDouble(_yaer)-1)+"/"+BA.NumberToString(12)+"/"+BA.NumberToString(1)));
 _m = (int) (12);
  }
-// The year files are read again only when the year changes. On failure _oldyear is left unchanged,
-// so the next call tries again, and _fileexist = 0 switches cell colouring to the lunar fallback.
+// The year files are read again only when the year changes. On failure _oldyear is forgotten, so
+// the next call reads its year's files again, and _fileexist = 0 switches cell colouring to the
+// lunar fallback.
 if (!_fileyear.equals(_oldyear)) { 
 // The list is cleared before the reload, so a failed read leaves it empty rather than holding the
 // old year.
@@ -767,6 +768,7 @@ _fileexist = (int) (1);
        catch (Exception e20) {
 			processBA.setLastException(e20);
 _fileexist = (int) (0);
+_oldyear = "";
 Common.LogImpl("77798816",Common.LastException(mostCurrent.activityBA).getMessage(),0);
  }
  }
@@ -813,9 +815,9 @@ _d = (int) (0);}
 // Months 7 to 12 have 30 days, so a 31 from the wrap or the plain count is dropped there.
 if (_m>6 && _d>30) { 
 _d = (int) (0);}
-// Month 12 keeps day 30 only in a leap year. The check uses _yaer, not _fileyear, so it follows
-// the year being displayed.
-if (_m==12 && _d>29 && !mostCurrent._mpd.IsLeap((int) (Double.parseDouble(_yaer)))) { 
+// Month 12 keeps day 30 only in a leap year. The check uses _fileyear, the year this page draws,
+// which for month 0 is the previous year.
+if (_m==12 && _d>29 && !mostCurrent._mpd.IsLeap((int) (Double.parseDouble(_fileyear)))) { 
 _d = (int) (0);}
 // The tag holds the numeric day, or 0 for an empty cell. _lab_click reads it back, and 0 makes
 // that click do nothing.
@@ -941,6 +943,7 @@ _fileexist = (int) (1);
        catch (Exception e20) {
 			processBA.setLastException(e20);
 _fileexist = (int) (0);
+_oldyear = "";
  }
  }
 _bw = new CanvasWrapper.BitmapWrapper();
@@ -971,7 +974,7 @@ if (_d<0 || _d>31) {
 _d = (int) (0);}
 if (_m>6 && _d>30) { 
 _d = (int) (0);}
-if (_m==12 && _d>29 && !mostCurrent._mpd.IsLeap((int) (Double.parseDouble(_yaer)))) { 
+if (_m==12 && _d>29 && !mostCurrent._mpd.IsLeap((int) (Double.parseDouble(_fileyear)))) { 
 _d = (int) (0);}
 if (_d!=0) { 
 _lb.setBitmap(_bw.getObject());}
@@ -1353,8 +1356,8 @@ _mahgh = BA.NumberToString(Double.parseDouble(_mahgh)-1);}
 break;
  }
  }
-// Final normalisation: day 0 becomes 1, day 31 rolls into the next month, and month 13 becomes 1.
-// A month that reaches 0 through the rules above is not wrapped here.
+// Final normalisation: day 0 becomes 1, day 31 rolls into the next month, month 13 becomes 1, and
+// month 0 becomes 12.
 if (_roozgh==0) { 
 _roozgh = (int) (1);}
 if (_roozgh==31) { 
@@ -1362,6 +1365,8 @@ _roozgh = (int) (1);
 _mahgh = BA.NumberToString(Double.parseDouble(_mahgh)+1);}
 if (_mahgh.equals(BA.NumberToString(13))) { 
 _mahgh = BA.NumberToString(1);}
+if (_mahgh.equals(BA.NumberToString(0))) { 
+_mahgh = BA.NumberToString(12);}
 // In lunar year 1439, month 6 is held to 29 days.
 if (_mahgh.equals(BA.NumberToString(6)) && _roozgh==30 && _t_ghmari.substring((int) (0),(int) (4)).equals(BA.NumberToString(1439))) { 
 _roozgh = (int) (29);}

@@ -129,7 +129,7 @@ _cblog.Size((int)(13)).Append(BA.ObjectToCharSequence(_createclickableword(_ba,"
  
 _cblog.Size((int)(13)).Append(BA.ObjectToCharSequence(_createclickableword(_ba,"AdmobAds").getObject())).PopAll().Append(BA.ObjectToCharSequence("\n"));
  
-_cblog.Size((int)(13)).Append(BA.ObjectToCharSequence(_createclickableword(_ba,"pushe").getObject())).PopAll().Append(BA.ObjectToCharSequence("\n"));
+_cblog.Size((int)(13)).Append(BA.ObjectToCharSequence(_createclickableword(_ba,"pushe-pole").getObject())).PopAll().Append(BA.ObjectToCharSequence("\n"));
  
 _cblog.PopAll();
  
@@ -148,7 +148,7 @@ public static String  _dialogs_rtl(final anywheresoftware.b4a.BA _ba,MaterialDia
  
 anywheresoftware.b4j.object.JavaObject _jo = new anywheresoftware.b4j.object.JavaObject();
  
-_jo.InitializeContext(_ba.processBA != null ? _ba.processBA : _ba);
+_jo.InitializeStatic("selbevex.shamimyas.policy");
  
 // RunMethod returns a boxed Boolean, so equals(true) compares it by value. A right-to-left locale
 // shows the dialog with its default gravity. Any other locale first forces content, buttons,
@@ -222,8 +222,7 @@ return "";
 public static String  _word_click(final anywheresoftware.b4a.BA _ba,Object _tag) throws Exception{
  
 // Cases 0-4 follow the order of the strings here, not the order the links are built in. The tag
-// must match the word given to _createclickableword exactly. The English policy passes "pushe",
-// which matches no case, so clicking that link opens nothing.
+// must match the word given to _createclickableword exactly.
 switch (BA.switchObjectToInt(_tag,(Object)("AdmobAds"),(Object)("FireBaseAnalytics"),(Object)("GooglePlayServices"),(Object)("Eu User Consent Policy"),(Object)("pushe-pole"))) {
 case 0:
 // Link opening is delegated to _coding._open_web with a fixed address per case. Tags outside the

@@ -17,11 +17,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+
 import ir.anamsoftware.persiandateultimate.ManamPDUltimate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The jobs of the English home screen homelangh2, each driven from the running app outside Iran. */
@@ -60,6 +63,9 @@ public class HomeEnTest {
         assertEquals(home._color_4, Device.cellWithTag(h._panel2, 13).getCurrentTextColor());
         assertEquals(home._color_4, Device.cellWithTag(h._panel2, 14).getCurrentTextColor());
         assertEquals(0xFF666666, Device.cellWithTag(h._panel2, 15).getCurrentTextColor());
+        homelangh2._yaer = "1404";
+        homelangh2._createlist(h._panel2, 0);
+        assertNotNull(Device.cellWithTag(h._panel2, 30));
     }
 
     @Test
@@ -73,6 +79,21 @@ public class HomeEnTest {
         Device.idle(300);
         assertEquals(1, h._ahviewpager_tghvim.getObject().getCurrentItem());
         assertEquals(View.VISIBLE, h._dsfloatingactionbutton1.getObject().getVisibility());
+        homelangh2._yaer = "1406";
+        homelangh2._mah = "11";
+        h._ahviewpager_tghvim.getObject().setCurrentItem(0, false);
+        Device.idle(300);
+        assertEquals(home._color_4, Device.cellWithTag(h._panel3, 28).getCurrentTextColor());
+    }
+
+    @Test
+    public void aHijriCorrectionBeforeTheFirstMonthShowsTheLastMonth() throws Exception {
+        homelangh2 h = home();
+        try (FileOutputStream out = new FileOutputStream(new java.io.File(h.getFilesDir(), "tabligh.txt"))) {
+            out.write("-\n-\n-\n-\n-\n1#k-1448/01#\nx#0#".getBytes(StandardCharsets.UTF_8));
+        }
+        show("2026/06/16");
+        assertTrue(h._label_ghamri.getText().startsWith("30 " + homelangh2._mahnamegh[11] + " "));
     }
 
     @Test
@@ -153,8 +174,8 @@ public class HomeEnTest {
         TextView content = findSpanned(d.getWindow().getDecorView());
         link((Spanned) content.getText(), "GooglePlayServices").onClick(content);
         assertEquals("https://policies.google.com/privacy", Device.started().getDataString());
-        link((Spanned) content.getText(), "pushe").onClick(content);
-        assertNull(Device.started());
+        link((Spanned) content.getText(), "pushe-pole").onClick(content);
+        assertEquals("https://push-pole.com/privacy-policy.html", Device.started().getDataString());
     }
 
     private static TextView findSpanned(View v) {

@@ -138,16 +138,24 @@ public class HomeTest {
         home2._yaer = "1403";
         home2._createlist(h._panel2, 12);
         assertNotNull(Device.cellWithTag(h._panel2, 30));
+        home2._yaer = "1404";
+        home2._createlist(h._panel2, 0);
+        assertNotNull(Device.cellWithTag(h._panel2, 30));
     }
 
     @Test
     public void withoutAHolidayFileOnlyFridaysAreColoured() throws Exception {
         home2 h = home();
+        home2._yaer = "1405";
+        home2._createlist(h._panel2, 1);
         home2._yaer = "1410";
         home2._createlist(h._panel2, 5);
         assertEquals(0, home2._fileexist);
         assertEquals(0xFFF82E2E, cell(h._panel2, 6, 1).getCurrentTextColor());
         assertEquals(0xFF666666, cell(h._panel2, 5, 1).getCurrentTextColor());
+        home2._yaer = "1405";
+        home2._createlist(h._panel2, 1);
+        assertEquals(0xFFF82E2E, Device.cellWithTag(h._panel2, 13).getCurrentTextColor());
     }
 
     @Test
@@ -337,7 +345,7 @@ public class HomeTest {
         home2 h = home();
         String[][] cases = {
                 {"e-", "30", "9", "1", "10"}, {"k+", "5", "9", "6", "9"}, {"h+", "29", "9", "1", "10"},
-                {"k-", "1", "9", "30", "8"}, {"m-", "1", "9", "29", "8"}, {"f-", "1", "9", "30", "8"}, {"x-", "5", "9", "5", "9"}};
+                {"k-", "1", "9", "30", "8"}, {"m-", "1", "9", "29", "8"}, {"f-", "1", "9", "30", "8"}, {"x-", "5", "9", "5", "9"}, {"k-", "1", "1", "30", "12"}};
         for (String[] c : cases) {
             try (FileOutputStream out = new FileOutputStream(new java.io.File(h.getFilesDir(), "tabligh.txt"))) {
                 out.write(("-\n-\n-\n-\n-\n1#" + c[0] + "1447/09#\nx#0#").getBytes(StandardCharsets.UTF_8));

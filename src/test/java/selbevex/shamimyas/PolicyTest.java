@@ -67,6 +67,9 @@ public class PolicyTest {
         for (String[] p : PAGES)
             assertEquals(p[0], text.subSequence(text.getSpanStart(link(text, p[0])), text.getSpanEnd(link(text, p[0]))).toString());
         assertEquals(Gravity.END, body.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
+        d.dismiss();
+        policy._lod(main.mostCurrent.activityBA);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
@@ -84,8 +87,8 @@ public class PolicyTest {
         Spanned text = (Spanned) body.getText();
         link(text, "AdmobAds").onClick(body);
         assertEquals(PAGES[0][1], next().getDataString());
-        link(text, "pushe").onClick(body);
-        assertNull(next());
+        link(text, "pushe-pole").onClick(body);
+        assertEquals(PAGES[4][1], next().getDataString());
     }
 
     @Test

@@ -10,10 +10,10 @@ import java.util.LinkedHashMap;
 public class LS_amk {
   public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int w, int h, float sc) {
     LayoutBuilder.setScaleRate(0.3);
-       // panel1 starts two widths to the left and ends at the right edge, so its width is 3w. With
-       // w = 480, left = -960 and width = 1440.
-       views.get("panel1").vw.setLeft((int)(0 * w - 2 * w));
-       views.get("panel1").vw.setWidth((int)(1.0 * w - (0 * w - 2 * w)));
+       // panel1 sits one width to the left and ends at the left edge, so its width is w. With
+       // w = 480, left = -480 and width = 480.
+       views.get("panel1").vw.setLeft((int)(0 * w - 1.0 * w));
+       views.get("panel1").vw.setWidth((int)(0 * w - (0 * w - 1.0 * w)));
        views.get("panel1").vw.setTop((int)(0 * h + 0));
        views.get("panel1").vw.setHeight((int)(1.0 * h - (0 * h + 0)));
        

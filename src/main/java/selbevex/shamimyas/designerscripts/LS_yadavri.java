@@ -51,8 +51,8 @@ public class LS_yadavri {
     views.get("label_selct_sal").vw.setLeft((int) (0.3 *width - 16d*scale));
     views.get("label_selct_sal").vw.setWidth((int) (0.7 *width - 16d*scale - (0.3 *width - 16d*scale)));
     views.get("label_selct_sal").vw.setTop((int) (0.9 *width));
-    // The year picker spans 0.9 to 1.05 of the width and ends just above the buttons.
-    views.get("label_selct_sal").vw.setHeight((int) (1.05 *width - 0.9 *width));
+    // The year picker spans 0.9 to 1.0 of the width and ends just above the buttons.
+    views.get("label_selct_sal").vw.setHeight((int) (1 *width - 0.9 *width));
     views.get("label_ok").vw.setLeft((int) (0));
     views.get("label_ok").vw.setWidth((int) (0.2 *width - 0));
     // OK and Cancel share the last row, from 1.0 to 1.2 of the width, which ends at the panel's

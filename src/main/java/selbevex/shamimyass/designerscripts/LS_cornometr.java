@@ -47,10 +47,9 @@ views.get("panel_bouton").vw.setHeight((int)((1d*height)-((1d*height)-(0.15d*wid
 views.get("label_start").vw.setTop((int)(0d*height));
 views.get("label_start").vw.setHeight((int)((0.15d*width)-(0d*height)));
 // The scroll view fills the gap between the display panel and the button bar. It relies on the
-// panel height set above, which already includes the toolbar, so the toolbar is counted twice in
-// its top.
-views.get("scrollview1").vw.setTop((views.get("panel_toolbar").vw.getHeight()+views.get("panel_cornometr").vw.getHeight()));
-views.get("scrollview1").vw.setHeight((views.get("panel_bouton").vw.getTop())-((views.get("panel_toolbar").vw.getHeight()+views.get("panel_cornometr").vw.getHeight())));
+// panel height set above, which already includes the toolbar.
+views.get("scrollview1").vw.setTop((views.get("panel_cornometr").vw.getHeight()));
+views.get("scrollview1").vw.setHeight((views.get("panel_bouton").vw.getTop())-((views.get("panel_cornometr").vw.getHeight())));
 // Reset and stop share the right half of the bar, and record and newstart share the left half.
 // They appear to be shown in pairs.
 views.get("label_reset").vw.setLeft((int)(0.5d*width));

@@ -61,7 +61,7 @@ public class LS_yadavri {
         // Positions from here on are fractions of width, matching the width-based panel height of
         // 1.2*width.
         views.get("label_selct_sal").vw.setTop((int) (0.9*width));
-        views.get("label_selct_sal").vw.setHeight((int) ((1.05*width) - (0.9*width)));
+        views.get("label_selct_sal").vw.setHeight((int) ((1*width) - (0.9*width)));
         views.get("label_ok").vw.setLeft(0);
         views.get("label_ok").vw.setWidth((int) ((0.2*width) - 0));
         views.get("label_ok").vw.setTop((int) (1*width));
