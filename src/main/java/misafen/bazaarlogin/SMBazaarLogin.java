@@ -18,7 +18,7 @@ import com.farsitel.bazaar.ILoginCheckService;
 public class SMBazaarLogin {
 
 	/**
-	 * The connection is bound once in Initialize and never unbound here.
+	 * Each Initialize binds a new connection and unbinds the one an earlier call bound.
 	 */
 	LoginCheckServiceConnection connection;
 	ILoginCheckService service;
@@ -26,6 +26,8 @@ public class SMBazaarLogin {
 	private String event;
 
 	private void initService() {
+		if (connection != null)
+			BA.applicationContext.unbindService(connection);
 		connection = new LoginCheckServiceConnection();
 		Intent i = new Intent(
 				"com.farsitel.bazaar.service.LoginCheckService.BIND");

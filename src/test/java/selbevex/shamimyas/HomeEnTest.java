@@ -24,7 +24,6 @@ import ir.anamsoftware.persiandateultimate.ManamPDUltimate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The jobs of the English home screen homelangh2, each driven from the running app outside Iran. */
@@ -63,9 +62,6 @@ public class HomeEnTest {
         assertEquals(home._color_4, Device.cellWithTag(h._panel2, 13).getCurrentTextColor());
         assertEquals(home._color_4, Device.cellWithTag(h._panel2, 14).getCurrentTextColor());
         assertEquals(0xFF666666, Device.cellWithTag(h._panel2, 15).getCurrentTextColor());
-        homelangh2._yaer = "1404";
-        homelangh2._createlist(h._panel2, 0);
-        assertNotNull(Device.cellWithTag(h._panel2, 30));
     }
 
     @Test

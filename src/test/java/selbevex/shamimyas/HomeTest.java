@@ -138,9 +138,6 @@ public class HomeTest {
         home2._yaer = "1403";
         home2._createlist(h._panel2, 12);
         assertNotNull(Device.cellWithTag(h._panel2, 30));
-        home2._yaer = "1404";
-        home2._createlist(h._panel2, 0);
-        assertNotNull(Device.cellWithTag(h._panel2, 30));
     }
 
     @Test

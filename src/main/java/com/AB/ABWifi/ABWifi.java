@@ -121,15 +121,16 @@ public class ABWifi {
  	    cnx.State =  wifiInfo.getSupplicantState().toString();
        
  	   }
-        // The receiver is created once and keeps the SSID from the first load; later loads reuse
-        // it even if the connection changed.
+        // The receiver is created once; each load hands it the SSID connected now.
         if (receiver == null)
         {
         	receiver = new WiFiScanReceiver(this, CurSSID); 
         }
+        receiver.CurSSID = CurSSID;
         // Registration must come before startScan so the results broadcast is not missed.
         _ba.context.registerReceiver(receiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
-        wifi.startScan();
+        if (!wifi.startScan())
+        	_ba.context.unregisterReceiver(receiver);
 		return true;
 	
 	}
@@ -181,8 +182,8 @@ public class ABWifi {
     	            info.Capabilities =  result.capabilities;
     	            
     	            // getSSID may return the name wrapped in quotes while scan results carry it
-    	            // bare, in which case no entry matches.
-    	            if (CurSSID != null && CurSSID.equals(result.SSID))
+    	            // bare, so both forms match.
+    	            if (CurSSID != null && (CurSSID.equals(result.SSID) || CurSSID.equals("\"" + result.SSID + "\"")))
     	            {
     	            	info.IsConnected=true;
     	            	// Updates the shared current-info object in place, so a reference taken
@@ -190,7 +191,7 @@ public class ABWifi {
     	            	_CurrentWifiInfo.IsConnected=true;
     	            	_CurrentWifiInfo.FullString = result.toString();
     	            	_CurrentWifiInfo.Level = result.level;
-    	            	info.Frequency =  result.frequency;
+    	            	_CurrentWifiInfo.Frequency =  result.frequency;
     	            }
     	            // keep track of the strongest network seen so far
     	            if (bestSignal == null || WifiManager.compareSignalLevel(bestSignal.level, result.level) < 0)
@@ -251,6 +252,8 @@ public class ABWifi {
      */
     public boolean GetLastKnownLocation (BA ba,String eventName)
     {
+         _ba = ba;
+         _eventName = eventName;
          Location net_loc=null;
 		 Location gps_loc=null;
 		 

@@ -27,7 +27,7 @@ public class ARDiscreteScrollView extends ViewWrapper<DiscreteScrollView> {
             @Override
             public void onCurrentItemChanged(Adapter.ViewHolder viewHolder, int adapterPosition) {
                 ba.raiseEventFromUI(
-                        this,
+                        ARDiscreteScrollView.this,
                         getEvent(event,"onCurrentItemChanged"),
                         adapterPosition,
                         viewHolder != null ? AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), viewHolder.image) : null);
@@ -37,7 +37,7 @@ public class ARDiscreteScrollView extends ViewWrapper<DiscreteScrollView> {
             @Override
             public void onScroll(float scrollPosition, int currentIndex, int newIndex, Adapter.ViewHolder currentHolder, Adapter.ViewHolder newCurrent) {
                 ba.raiseEventFromUI(
-                        this,
+                        ARDiscreteScrollView.this,
                         getEvent(event,"onScroll"),
                         scrollPosition,
                         currentIndex,
@@ -52,7 +52,7 @@ public class ARDiscreteScrollView extends ViewWrapper<DiscreteScrollView> {
                 // currentItemHolder is dereferenced with no null check, unlike the listeners
                 // above.
                 ba.raiseEventFromUI(
-                        this,
+                        ARDiscreteScrollView.this,
                         getEvent(event,"onScrollStart"),
                         adapterPosition,
                         AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), currentItemHolder.image));
@@ -61,7 +61,7 @@ public class ARDiscreteScrollView extends ViewWrapper<DiscreteScrollView> {
             @Override
             public void onScrollEnd(Adapter.ViewHolder currentItemHolder, int adapterPosition) {
                 ba.raiseEventFromUI(
-                        this,
+                        ARDiscreteScrollView.this,
                         getEvent(event,"onScrollEnd"),
                         adapterPosition,
                         AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), currentItemHolder.image));

@@ -65,8 +65,9 @@ public class DatePickerView extends RelativeLayout implements View.OnClickListen
         mDate.setBackground(new ColorDrawable(builder.primaryColor));
 
         // Only the year header gets the state list; selecting the year or the date switches its
-        // colour.
-        mYear.setTextColor(builder.stateList);
+        // colour. A theme built without one leaves the header's own colour.
+        if (builder.stateList != null)
+            mYear.setTextColor(builder.stateList);
         view.findViewById(R.id.done).setOnClickListener(DatePickerView.this);
         view.findViewById(R.id.year).setOnClickListener(DatePickerView.this);
         view.findViewById(R.id.date).setOnClickListener(DatePickerView.this);
@@ -134,7 +135,7 @@ public class DatePickerView extends RelativeLayout implements View.OnClickListen
             mDateItem.setMaxYear(jdf.getIranianYear());
             // Keeps the chosen year range from ending up empty.
             if (mDateItem.getMinYear() > mDateItem.getMaxYear())
-                mDateItem.setMaxYear(mDateItem.getMaxYear() - 1);
+                mDateItem.setMinYear(mDateItem.getMaxYear() - 1);
             if (mDateItem.getMonth() > jdf.getIranianMonth())
                 mDateItem.setMonth(jdf.getIranianMonth());
             // The day is capped on its own, without regard to the month, so a past month can also

@@ -76,7 +76,7 @@ public class PNAlarmManager {
 		i.putExtra("VALUE", VALUE_in);
 		// FLAG_CANCEL_CURRENT drops any pending intent with this ID, so extras from an earlier
 		// call are not reused.
-		pendingIntent = PendingIntent.getBroadcast(BA.applicationContext, Alarm_ID, i, PendingIntent.FLAG_CANCEL_CURRENT);
+		pendingIntent = PendingIntent.getBroadcast(BA.applicationContext, Alarm_ID, i, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		// registerExactAlarm reads the static pendingIntent, so it must be assigned just before
 		// this call.
 		registerExactAlarm(SetTime);
@@ -87,7 +87,7 @@ public class PNAlarmManager {
 			Intent i = new Intent(BA.applicationContext, Rec.class); 
 			i.putExtra("ID", Alarm_ID);
 			i.putExtra("VALUE", VALUE_in);
-			pendingIntent = PendingIntent.getBroadcast(BA.applicationContext, Alarm_ID, i, PendingIntent.FLAG_CANCEL_CURRENT);
+			pendingIntent = PendingIntent.getBroadcast(BA.applicationContext, Alarm_ID, i, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 			registerExactAlarm2(SetTime);
 			
 			
@@ -99,7 +99,7 @@ public class PNAlarmManager {
 	 */
 	private static void registerExactAlarm2(long time) {
 	    AlarmManager mgr =( AlarmManager)BA.applicationContext.getSystemService(Context.ALARM_SERVICE); 
-	    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+	    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
 	    	
 	    	mgr.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, pendingIntent);
 	    } else if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
@@ -132,7 +132,7 @@ public class PNAlarmManager {
      */
     public static void CancelAlarm(int Alarm_ID) {
         Intent i = new Intent(BA.applicationContext, Rec.class); 
-        PendingIntent sender = PendingIntent.getBroadcast(BA.applicationContext, Alarm_ID, i, 0);
+        PendingIntent sender = PendingIntent.getBroadcast(BA.applicationContext, Alarm_ID, i, PendingIntent.FLAG_IMMUTABLE);
         AlarmManager am =( AlarmManager)BA.applicationContext.getSystemService(Context.ALARM_SERVICE); 
 	am.cancel(sender);  
     }

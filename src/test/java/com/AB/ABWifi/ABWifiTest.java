@@ -94,8 +94,10 @@ public class ABWifiTest {
         assertEquals(-70, (int) cafe.Level);
         assertEquals(5180, (int) cafe.Frequency);
         assertEquals("[WPA2-PSK-CCMP][ESS]", cafe.Capabilities);
-        // The connection's SSID comes quoted and the scan's bare, so no entry is marked connected.
-        assertFalse(wifi.ABGetWifiNetwork(0).IsConnected);
+        // The connection's SSID comes quoted and the scan's bare; they still match.
+        assertTrue(wifi.ABGetWifiNetwork(0).IsConnected);
+        assertTrue(current.IsConnected);
+        assertEquals(-50, (int) current.Level);
         assertEquals("", wifi.ABWifiLastError());
     }
 

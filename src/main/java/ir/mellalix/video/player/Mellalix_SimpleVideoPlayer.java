@@ -108,8 +108,10 @@ public class Mellalix_SimpleVideoPlayer extends ViewWrapper<JCVideoPlayerSimple>
     }
 
     public void Play() {
-        // Same click as Pause; the start button acts on the player's current state.
-        getObject().startButton.performClick();
+        // Same click as Pause; the start button acts on the player's current state, so a playing
+        // video is left playing.
+        if (getObject().currentState != JCVideoPlayer.CURRENT_STATE_PLAYING)
+            getObject().startButton.performClick();
     }
 
     public void Pause() {

@@ -20,9 +20,6 @@ public class Mellalix_UserAction {
     public int ON_ENTER_TINYSCREEN = 9;
     public int ON_QUIT_TINYSCREEN = 10;
     public int ON_TOUCH_SCREEN_SEEK_VOLUME = 11;
-    /**
-     * This field has no initializer, so it is 0, the same value as ON_CLICK_START_ICON.
-     */
-    public int ON_TOUCH_SCREEN_SEEK_POSITION;
+    public int ON_TOUCH_SCREEN_SEEK_POSITION = 12;
 
 }

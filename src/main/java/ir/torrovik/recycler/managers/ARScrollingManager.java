@@ -43,11 +43,14 @@ public class ARScrollingManager extends LinearLayoutManager {
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
 
         View firstChild = recyclerView.getChildAt(0);
-        int itemHeight = firstChild.getHeight();
+        // An empty list shows no child to measure, and there is nothing to scroll.
+        if (firstChild == null)
+            return;
+        int itemHeight = getOrientation() == HORIZONTAL ? firstChild.getWidth() : firstChild.getHeight();
 
         int currentPosition = recyclerView.getChildAdapterPosition(firstChild);
-        // Estimates the distance as positions moved times the first visible child's height, e.g.
-        // from position 2 to 7 with 100 px items, 500 px.
+        // Estimates the distance as positions moved times the first visible child's height (its
+        // width when horizontal), e.g. from position 2 to 7 with 100 px items, 500 px.
         int positionsToMove = Math.abs((currentPosition - position) * itemHeight);
 
         /** we'd like to make it kind of native ScrollToPosition
@@ -55,7 +58,7 @@ public class ARScrollingManager extends LinearLayoutManager {
          * consider that the height of the first view is static
          */
         if (positionsToMove == 0) {
-            positionsToMove = (int) Math.abs(firstChild.getY());
+            positionsToMove = (int) Math.abs(getOrientation() == HORIZONTAL ? firstChild.getX() : firstChild.getY());
         }
 
         ARScrollingManager.SmoothScroller smoothScroller = new ARScrollingManager.SmoothScroller(recyclerView.getContext(), positionsToMove, duration);

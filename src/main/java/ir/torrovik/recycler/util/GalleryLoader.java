@@ -85,11 +85,12 @@ public class GalleryLoader {
             for (int i = 0; i < cursor.getCount(); i++) {
                 cursor.moveToPosition(i);
                 GalleryImage image = new GalleryImage();
-                image.data = Uri.parse(cursor.getString(1));
-                image.name = cursor.getString(3);
-                image.uriStr = cursor.getString(1);
+                image.data = Uri.parse(cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA)));
+                image.name = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME));
+                image.uriStr = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
                 result.add(image);
             }
+            cursor.close();
             ARArrayList ret = new ARArrayList();
             ret.setObject(result);
             return ret;

@@ -79,5 +79,9 @@ public class ARScrollingLayoutManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertEquals(20, ((LinearLayoutManager) rv.getLayoutManager()).findLastVisibleItemPosition());
+
+        rv.setAdapter(null);
+        rv.smoothScrollToPosition(0);
+        assertEquals(0, rv.getChildCount());
     }
 }
