@@ -16,18 +16,18 @@ public class coding {
 	 /**
 	  * Returns the APK path of the given package, or "" when that package is not installed.
 	  */
-	 public String getApplicationPublicSourceDir(String s)
+	 public String getApplicationPublicSourceDir(String packageName)
      {
-        String s4= "";
+        String sourceDir= "";
         try {
-            android.content.pm.ApplicationInfo appInfo = BA.applicationContext.getPackageManager().getApplicationInfo(s,0);
-             s4 =appInfo.publicSourceDir ;
+            android.content.pm.ApplicationInfo appInfo = BA.applicationContext.getPackageManager().getApplicationInfo(packageName,0);
+             sourceDir =appInfo.publicSourceDir ;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             BA.Log("Not found");
             return "";
         }
         
-        return s4;
+        return sourceDir;
      }
 	
 	
@@ -169,10 +169,8 @@ _act.InitializeContext(_ba.processBA != null ? _ba.processBA : _ba);
 _wind = new anywheresoftware.b4j.object.JavaObject();
 // Null args arrays call the no-argument getWindow.
 _wind.setObject(_act.RunMethod("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
-// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-_wind.RunMethod("addFlags",new Object[]{(Object)(Integer.MIN_VALUE)});
-// FLAG_TRANSLUCENT_STATUS
-_wind.RunMethod("clearFlags",new Object[]{(Object)(67108864)});
+_wind.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_wind.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 // Must come after the flag changes, or the color is ignored.
 _wind.RunMethod("setStatusBarColor",new Object[]{(Object)(_color)});
  };
@@ -213,21 +211,20 @@ return (int) (-1);
  * 10-inch device; failures are logged, not thrown.
  */
 public static String  _gettextsize(BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _lbl,float _size) throws Exception{
-float _tabletsize = 0f;
+float _scale = 0f;
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_tabletsize = 0f;
+_scale = 0f;
 if (_gettabletinch(_ba)==7) { 
-_tabletsize = (float) (1.5);
+_scale = (float) (1.5);
 }else if(_gettabletinch(_ba)==10) { 
-_tabletsize = (float) (2);
+_scale = (float) (2);
 }else {
-_tabletsize = (float) (1);
+_scale = (float) (1);
  };
 try {
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _lbl.getObject());
-// unit 1 = TypedValue.COMPLEX_UNIT_DIP
-_jo.RunMethod("setTextSize",new Object[]{(Object)(1),(Object)(_size*_tabletsize)});
+_jo.RunMethod("setTextSize",new Object[]{(Object)(android.util.TypedValue.COMPLEX_UNIT_DIP),(Object)(_size*_scale)});
  } 
        catch (Exception e14) {
 			(_ba.processBA == null ? _ba : _ba.processBA).setLastException(e14);
@@ -277,7 +274,7 @@ _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _intent.getObject());
 _jo.RunMethod("setPackage",new Object[]{(Object)("com.android.vending")});
 _n = new anywheresoftware.b4a.objects.NotificationWrapper();
-_n.Initialize2(2);
+_n.Initialize2(android.app.NotificationManager.IMPORTANCE_LOW);
 _n.setIcon("kh");
 _n.setSound(anywheresoftware.b4a.keywords.Common.False);
 _n.setOnGoingEvent(anywheresoftware.b4a.keywords.Common.False);
@@ -414,7 +411,8 @@ _jtz = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWr
 _jo.InitializeContext(_ba.processBA == null ? _ba : _ba.processBA);
 // Operator string is MCC+MNC; it can be empty without a SIM, which matches none of the codes.
 _operator = BA.ObjectToString(_jo.RunMethodJO("getSystemService",new Object[]{(Object)("phone")}).RunMethod("getNetworkOperator",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
-// Only a non-"googel" build with no Iranian language, time zone or network operator counts as outside Iran
+// Only a "googel" build with no Iranian language, time zone, +3:30 offset or network operator counts
+// as outside Iran
 if ((_getdevicelanguage(_ba).equals("fa")) || (_jtz.RunMethod("getID",(Object[])(anywheresoftware.b4a.keywords.Common.Null)).equals((Object)("Asia/Tehran"))) || (anywheresoftware.b4a.keywords.DateTime.getTimeZoneOffset()==3.5) || _operator.equals("43211") || _operator.equals("43235") || _operator.equals("43220") || !(mostCurrent._home._markat).equals("googel")) { 
 return anywheresoftware.b4a.keywords.Common.True;
  }else {

@@ -533,18 +533,18 @@ if (mostCurrent._label_doa.IsInitialized()==anywheresoftware.b4a.keywords.Common
 // The features layout is loaded only once. An uninitialised _label_doa means "amkanat2" has not
 // been loaded yet.
 mostCurrent._panel_backamkanat.LoadLayout("amkanat2",mostCurrent.activityBA);
-mostCurrent._label_doa.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xfff109))));
-mostCurrent._label_hosdar.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xfff10c))));
-mostCurrent._label_ghbleh.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xfff105))));
-mostCurrent._label_onlin.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xfff10b))));
-mostCurrent._label_yadasht.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xfff10a))));
-mostCurrent._label_kornometr.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xfff108))));
-mostCurrent._label_photo.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xfff103))));
+mostCurrent._label_doa.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf109))));
+mostCurrent._label_hosdar.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf10c))));
+mostCurrent._label_ghbleh.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf105))));
+mostCurrent._label_onlin.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf10b))));
+mostCurrent._label_yadasht.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf10a))));
+mostCurrent._label_kornometr.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf108))));
+mostCurrent._label_photo.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf103))));
 mostCurrent._coding._getseticon(mostCurrent.activityBA,mostCurrent._label_katab2,"oghat.png",mostCurrent._home._color_3);
-mostCurrent._label_havashnasi.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xfff106))));
-mostCurrent._label_tbdil.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xfff107))));
-mostCurrent._label_zekr.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xfff101))));
-mostCurrent._label_roidadt.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xfff104))));
+mostCurrent._label_havashnasi.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf106))));
+mostCurrent._label_tbdil.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf107))));
+mostCurrent._label_zekr.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf101))));
+mostCurrent._label_roidadt.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf104))));
 mostCurrent._coding._gettextsize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.objects.ConcreteViewWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label_doa.getObject()))),(float) (30));
 mostCurrent._coding._gettextsize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.objects.ConcreteViewWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label_hosdar.getObject()))),(float) (30));
 mostCurrent._coding._gettextsize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.objects.ConcreteViewWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label_ghbleh.getObject()))),(float) (30));
@@ -704,8 +704,8 @@ return "";
 }
 public static String  _color_border(anywheresoftware.b4a.objects.LabelWrapper _v) throws Exception{
 anywheresoftware.b4a.phone.Phone _p = new anywheresoftware.b4a.phone.Phone();
-// The stroke is recoloured only on SDK above 19, and only when the label background supports
-// setStroke.
+// The stroke is recoloured only on SDK above 19; the label background must have setStroke (a
+// GradientDrawable), or RunMethod throws.
 if (_p.getSdkVersion()>19) {
 anywheresoftware.b4j.object.JavaObject _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (anywheresoftware.b4j.object.JavaObject) (_jo.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _v.getBackground()));
@@ -734,21 +734,20 @@ _jo.RunMethod("setStroke",new Object[]{(Object)(3),_ctnew});
 };
 return "";
 }
-public static String  _converttotimeformat(int _gridrow9) throws Exception{
-int _gridrow21 = 0;
+public static String  _converttotimeformat(int _totalmin) throws Exception{
+int _hour = 0;
  
 // Whole hours, truncated toward zero; for example 135 minutes gives 2, and the minutes part below
 // is 135-120 = 15, printed as "2:15".
-_gridrow21 = (int) (_gridrow9/(double)60);
+_hour = (int) (_totalmin/(double)60);
  
-return anywheresoftware.b4a.keywords.Common.NumberFormat(_gridrow21,(int) (1),(int) (0))+":"+anywheresoftware.b4a.keywords.Common.NumberFormat(_gridrow9-_gridrow21*60,(int) (2),(int) (0));
+return anywheresoftware.b4a.keywords.Common.NumberFormat(_hour,(int) (1),(int) (0))+":"+anywheresoftware.b4a.keywords.Common.NumberFormat(_totalmin-_hour*60,(int) (2),(int) (0));
 }
 public static String  _createlist(anywheresoftware.b4a.objects.PanelWrapper _p,int _mah2) throws Exception{
 int _iw0 = 0;
 int _iw = 0;
 int _viewindex = 0;
 anywheresoftware.b4a.objects.LabelWrapper _lab = null;
-anywheresoftware.b4a.objects.LabelWrapper _z = null;
 int _dd2 = 0;
  
 _tl = (int) (mostCurrent._pan_jadval.getHeight()/(double)7);
@@ -820,8 +819,7 @@ _lab.setTypeface(mostCurrent._myfont.getObject());
 mostCurrent._coding._gettextsize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.objects.ConcreteViewWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lab.getObject()))),(float) (14));
 _p.AddView((android.view.View)(_lab.getObject()),(int) ((60-_iw*15.2)/(double)100*anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA)),(int) (_panelheight+_ll2),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA));
 }else {
-_z = new anywheresoftware.b4a.objects.LabelWrapper();
-_lab = (anywheresoftware.b4a.objects.LabelWrapper) (_z.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), ((android.widget.TextView)_p.GetView(_viewindex).getObject())));
+_lab = (anywheresoftware.b4a.objects.LabelWrapper) (anywheresoftware.b4a.objects.LabelWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), ((android.widget.TextView)_p.GetView(_viewindex).getObject())));
 
 _lab.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 };
@@ -865,7 +863,8 @@ _lab.setTextColor(mostCurrent._home._color_4);
 _lab.setTextColor((int) (0xff666666));
 };
 }else {
-// Without a holiday file, only the last row (_iw0 == 6) or a day flagged "tm" is highlighted.
+// Without a holiday file, the last row (_iw0 == 6) is highlighted, and so is every cell while the
+// shown day's event flag (_tm or _tm2) is "tm".
 if ((_tm.equals("tm")==anywheresoftware.b4a.keywords.Common.False && _tm2.equals("tm")==anywheresoftware.b4a.keywords.Common.False) && _iw0!=6) {
 _lab.setTextColor((int) (0xff666666));
 }else {
@@ -1584,7 +1583,8 @@ mostCurrent._label_ghamri.setText(BA.ObjectToCharSequence(_en2fa(BA.NumberToStri
  
 // Converts the Gregorian string to ASCII digits and stores it back, so later substring parses work
 // even if the library returns Persian digits.
-_yaermil = (_t_miladi = _fa3en(_t_miladi)).substring((int) (0),(int) (4));
+_t_miladi = _fa3en(_t_miladi);
+_yaermil = _t_miladi.substring((int) (0),(int) (4));
 _mahmil = _t_miladi.substring((int) (5),(int) (7));
 _roozmil = (int) (Double.parseDouble(_t_miladi.substring((int) (8),(int) (10))));
  
@@ -1980,11 +1980,11 @@ public void transStatus() {
     getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
     getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-    getWindow().setStatusBarColor(0x00000000);
+    getWindow().setStatusBarColor(Color.TRANSPARENT);
 }
-public String getApplicationPublicSourceDir(String PackageName) {
+public String getApplicationPublicSourceDir(String packageName) {
     try {
-        android.content.pm.ApplicationInfo app = anywheresoftware.b4a.BA.applicationContext.getPackageManager().getApplicationInfo(PackageName, 0);
+        android.content.pm.ApplicationInfo app = anywheresoftware.b4a.BA.applicationContext.getPackageManager().getApplicationInfo(packageName, 0);
         return app.publicSourceDir;
     }
     catch (PackageManager.NameNotFoundException e) {

@@ -37,7 +37,6 @@ import anywheresoftware.b4a.keywords.constants.Colors;
 import anywheresoftware.b4a.keywords.constants.Gravity;
 import anywheresoftware.b4a.keywords.constants.KeyCodes;
 import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
-import anywheresoftware.b4a.object.XmlLayoutBuilder;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.B4XCanvas;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
@@ -790,7 +789,7 @@ _lb.setTextColor(Colors.Black);
 _lb.setTypeface(mostCurrent._myfont.getObject());
 coding._gettextsize(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_lb.getObject())),(float) (14));
 // Columns run right to left. The left edge is (60 - 15.2*j)% of the width plus 3%, so j = 0 sits
-// at 63% and j = 4 at about 5.2%. Each cell is a square 10% of the width on a side.
+// at 63% and j = 4 at 2.2%. Each cell is a square 10% of the width on a side.
 _pan.AddView((View)(_lb.getObject()),(int) ((60-_j*15.2)/(double)100*Common.PerXToCurrent((float) (100),mostCurrent.activityBA)+Common.PerXToCurrent((float) (3),mostCurrent.activityBA)),_panelheight+_f,Common.PerXToCurrent((float) (10),mostCurrent.activityBA),Common.PerXToCurrent((float) (10),mostCurrent.activityBA));
  }else {
 // The reuse path relies on child order. The first 35 children are the day cells, in the same i/j
@@ -853,8 +852,8 @@ _qst = "SELECT * FROM roydad where dgh="+BA.NumberToString(_roozgh)+" and mghn="
 			processBA.setLastException(e58);
 Common.LogImpl("77798888",Common.LastException(mostCurrent.activityBA).getMessage(),0);
  }
-// Without the file, the last weekday row (i == 6) is always coloured as a holiday, along with any
-// day whose event flags were set by _lod_roidad.
+// Without the file, the last weekday row (i == 6) is always coloured as a holiday, and so is every
+// cell while the shown day's event flag (_tm or _tm2, set by _lod_roidad) is "tm".
 if (_tm.equals("tm") || _tm2.equals("tm") || _i==6) { 
 _lb.setTextColor(home._color_4);
  }else {
@@ -980,7 +979,6 @@ if (_d!=0) {
 _lb.setBitmap(_bw.getObject());}
 if (_fileexist==1) { 
 _tatil = BA.ObjectToString(mostCurrent._listtatil.Get(_m));
-_tatil.indexOf("/"+BA.NumberToString(_d)+"/");
  }
 _gh = _gh+7;
 if (_j==4 && _i==5 && _pan.equals(mostCurrent._panel2)) { 
@@ -1062,7 +1060,6 @@ mostCurrent._actionbutton_amkanat.setHeight(Common.PerXToCurrent((float) (11),mo
 mostCurrent._actionbutton_amkanat.setWidth(Common.PerXToCurrent((float) (11),mostCurrent.activityBA));
 mostCurrent._actionbutton_amkanat.setTop((int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-Common.PerXToCurrent((float) (27),mostCurrent.activityBA)-Common.PerXToCurrent((float) (12),mostCurrent.activityBA)));
  }
-new XmlLayoutBuilder();
 coding._getdisablescroolbar(mostCurrent.activityBA,mostCurrent._scrollview_kol);
 return "";
 }
@@ -1308,7 +1305,7 @@ return _m;
 }
 /**
  * Applies a per-month correction to the computed lunar day (_roozgh/_mahgh). It reads tabligh.txt
- * line 5: field 1 of that line is a count f, and fields 2..f hold entries made of a two-character
+ * line 5: field 1 of that line is a count n, and fields 2..n+1 hold entries made of a two-character
  * tag followed by "yyyy/mm". Only the first entry that matches the current lunar year and month is
  * applied.
  */
@@ -1414,14 +1411,12 @@ return "";
  * text top, so the glyph is centred vertically rather than resting on the centre line.
  */
 public static BitmapDrawable  _fonttodrawable(String _text,int _color) throws Exception{
-B4XViewWrapper.XUI _xui = null;
 PanelWrapper _p = null;
 B4XCanvas _cvs = null;
 B4XViewWrapper.B4XFont _fnt = null;
 B4XCanvas.B4XRect _r = null;
 B4XViewWrapper.B4XBitmapWrapper _bmp = null;
 BitmapDrawable _bd = null;
-_xui = new B4XViewWrapper.XUI();
 _p = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup)(B4XViewWrapper.XUI.CreatePanel(processBA,"").getObject()));
 _p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),Common.DipToCurrent((int) (32)),Common.DipToCurrent((int) (32)));
 _cvs = new B4XCanvas();
@@ -1815,8 +1810,7 @@ mostCurrent._actionbutton_amkanat.setLeft((int) (Common.PerXToCurrent((float) (1
 return "";
 }
 public static String  _panel_tarikh_touch(int _action,float _x,float _y) throws Exception{
-// 0 = ACTION_DOWN, 1 = ACTION_UP
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 _startx = (int) (_x);
  break; }

@@ -10,7 +10,8 @@ import java.util.Locale;
 public class policy {
 /**
  * A single static instance holds the module fields that the static subs read, such as _starter and
- * _home. Those fields start as null here, so the subs rely on them being set before any call.
+ * _home. Those fields stay null: every member read through them is static, so Java resolves it by
+ * the field's type.
  */
 private static policy mostCurrent = new policy();
     /**
@@ -180,7 +181,7 @@ _md.PositiveText(BA.ObjectToCharSequence("تایید"));
 // The same font is used for both title and content here. The English dialog uses the bold font for
 // the title.
 _md.Typeface(mostCurrent._starter._font.getObject(),mostCurrent._starter._font.getObject());
-_md.MaxIconSize(100).InputType(1);
+_md.MaxIconSize(100).InputType(android.text.InputType.TYPE_CLASS_TEXT);
 // Cancelable is false only for the Persian dialog. The English dialog can be cancelled.
 _md.Cancelable(anywheresoftware.b4a.keywords.Common.False);
 // Show is performed inside _dialogs_rtl, so no separate Show call follows.
@@ -209,7 +210,7 @@ _md.ContentColor((int)(0xff151515));
 _md.Typeface(mostCurrent._starter._font_bold.getObject(),mostCurrent._starter._font.getObject());
 _md.TitleColor((int)(0xff151515));
 _md.PositiveText(BA.ObjectToCharSequence("ok"));
-_md.MaxIconSize(100).InputType(1);
+_md.MaxIconSize(100).InputType(android.text.InputType.TYPE_CLASS_TEXT);
 _md.Show();
  } 
        catch (Exception e10) {
