@@ -133,8 +133,8 @@ views.get("label_titr_doa").vw.setWidth((int) ((0.95 *width)-(0.65*width)));
 views.get("label_titr_doa").vw.setTop((int) (1.3*width)); 
 views.get("label_titr_doa").vw.setHeight((int) ((1.4*width)-(1.3*width)));
 
-// The last label runs from 0.1 to 1.56 widths; its bottom lies below the back panel's 1.45*width
-// height.
+// The last label spans 0.1 to 0.9 of the width and 1.44 to 1.56 widths down; its bottom lies below
+// the back panel's 1.45*width height.
 views.get("label_shrej").vw.setLeft((int) (0.1*width)); 
 views.get("label_shrej").vw.setWidth((int) ((0.90*width)-(0.1*width)));
 // The (int) casts truncate, so neighbouring edges can differ by a pixel.

@@ -17,10 +17,10 @@ public class LS_amkanat2 {
 
 /**
  * Expects every named view to be present in views; a missing key makes get return null and the
- * call throws a NullPointerException, which aborts the rest of the layout. The otherSizes, laf,
+ * call throws a NullPointerException, which aborts the rest of the layout. The creationParameters, LV,
  * view, ba and scale arguments are not used here.
  */
-public static void LS_general(BA ba, View view, LayoutValues laf, Map otherSizes,
+public static void LS_general(BA ba, View view, LayoutValues LV, Map creationParameters,
 	Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // The scale rate must be set before scaleAll so that scaleAll applies this rate rather than
 // whatever rate was left by an earlier layout.

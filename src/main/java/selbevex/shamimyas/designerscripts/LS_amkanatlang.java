@@ -18,7 +18,7 @@ public class LS_amkanatlang {
  * Every key below must exist in views, or get returns null and throws. The height argument is not
  * read, so all geometry scales with width alone.
  */
-public static void LS_general(BA ba, View view, LayoutValues laf, Map otherSizes,
+public static void LS_general(BA ba, View view, LayoutValues LV, Map creationParameters,
 	Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // Setting the rate before scaleAll is required; if the order is swapped, scaleAll runs with the
 // previous rate.

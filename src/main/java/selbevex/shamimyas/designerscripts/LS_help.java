@@ -71,7 +71,7 @@ public class LS_help {
 
 
 
-        // Right-anchored 16dp square: left is width minus 41dp, width 25dp, top 16dp, height 25dp.
+        // Right-anchored 25dp square, 16dp from the right and top: left is width minus 41dp, width 25dp, top 16dp, height 25dp.
         views.get("label_back").vw.setLeft((int)(0 +1*width - (41.0*density)));
         views.get("label_back").vw.setWidth((int)(0 +1*width - (16.0*density) - (0 +1*width - (41.0*density))));
         views.get("label_back").vw.setTop((int)(0 +16.0*density));
@@ -133,7 +133,7 @@ public class LS_help {
         views.get("panel_matn").vw.setTop((int)(views.get("panel_titr").vw.getTop() + views.get("panel_titr").vw.getHeight() + 16.0*density));
         // Fills the space between panel_titr and label_send with 16dp gaps; e.g. 1080px width, 3.0
         // density, panel_help height 1800 gives label_send top 1590 and a height of 1590 - 48 -
-        // 306 = 1236.
+        // 258 = 1284.
         views.get("panel_matn").vw.setHeight((int)(views.get("label_send").vw.getTop() - (16.0*density) - (views.get("panel_titr").vw.getTop() + views.get("panel_titr").vw.getHeight() + 16.0*density)));
 
 

@@ -13,15 +13,12 @@ public class LS_homee{
  * Scale converts layout units to pixels; Width and Height are the layout size in pixels.
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale) {
-double _scalerate =0.3;
-LayoutBuilder.setScaleRate(_scalerate);
+LayoutBuilder.setScaleRate(0.3);
 // scaleAll runs before any explicit placement, so the sizes set below override the scaled values
 // instead of being scaled again.
 LayoutBuilder.scaleAll(views);
-// The 6.5 threshold below compares against this screen size, not against Width or Height.
-double screensize = LayoutBuilder.getScreenSize();
 // larger screens get a taller toolbar and a bigger fab
-if ((screensize>6.5)) {
+if (LayoutBuilder.getScreenSize()>6.5) {
 views.get("toolbar").vw.setHeight((int)((64d)*Scale));
 views.get("label_sayeh").vw.setHeight((int)((66d)*Scale));
 views.get("imageview_menu").vw.setLeft((int)((1d* Width)-73d*Scale));

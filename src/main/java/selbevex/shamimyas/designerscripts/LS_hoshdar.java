@@ -14,9 +14,9 @@ public class LS_hoshdar {
 		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 		// taller toolbar on large screens
 		if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>6.5) {
-			views.get("panel_toolbar").vw.setHeight((int)((54+10d)*scale));
+			views.get("panel_toolbar").vw.setHeight((int)((64d)*scale));
 		}else {
-			views.get("panel_toolbar").vw.setHeight((int)((46+10d)*scale));
+			views.get("panel_toolbar").vw.setHeight((int)((56d)*scale));
 		}
 		// Must run after the toolbar height is set above, since the scroll view starts right below
 		// the toolbar and fills the rest of the height.

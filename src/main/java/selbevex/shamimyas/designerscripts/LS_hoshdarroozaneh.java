@@ -9,12 +9,10 @@ import java.util.LinkedHashMap;
  */
 public class LS_hoshdarroozaneh{
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale) {
-double _scalerate =0.3;
-LayoutBuilder.setScaleRate(_scalerate);
+LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-double screensize = LayoutBuilder.getScreenSize();
 // larger screens get a taller toolbar
-if ((screensize>6.5)) {
+if (LayoutBuilder.getScreenSize()>6.5) {
 views.get("label_toolbar").vw.setHeight((int)((64d)*Scale));
 } else {
 views.get("label_toolbar").vw.setHeight((int)((56d)*Scale));

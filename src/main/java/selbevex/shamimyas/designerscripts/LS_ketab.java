@@ -12,8 +12,7 @@ public class LS_ketab
 {
 
 	/**
-	 * Every view name looked up here must exist in lvs, or get() returns null and the call throws;
-	 * ids are positions in the layout.
+	 * Every view name looked up here must exist in lvs, or get() returns null and the call throws.
 	 */
 	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> lvs, int width, int height, float scale) {
 		LayoutBuilder.setScaleRate(0.3D);

@@ -13,9 +13,9 @@ public class LS_liveharem {
 		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 		// taller toolbar on large screens
 		if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>6.5) {
-			views.get("panel_toolbar").vw.setHeight((int)((54+10d)*scale));
+			views.get("panel_toolbar").vw.setHeight((int)((64d)*scale));
 		}else {
-			views.get("panel_toolbar").vw.setHeight((int)((46+10d)*scale));
+			views.get("panel_toolbar").vw.setHeight((int)((56d)*scale));
 		}
 		// The toolbar height must be set before this line because the scroll view's top and height
 		// are read from it.

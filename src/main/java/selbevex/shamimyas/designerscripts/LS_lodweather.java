@@ -14,9 +14,9 @@ public class LS_lodweather {
 		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 		// taller toolbar on large screens
 		if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>6.5) {
-			views.get("panel_toolbar").vw.setHeight((int)((54+10d)*scale));
+			views.get("panel_toolbar").vw.setHeight((int)((64d)*scale));
 		}else {
-			views.get("panel_toolbar").vw.setHeight((int)((46+10d)*scale));
+			views.get("panel_toolbar").vw.setHeight((int)((56d)*scale));
 		}
 		views.get("label_back").vw.setLeft((int)((100*width/100d)-(41d)*scale));
 		views.get("label_back").vw.setWidth((int)((100*width/100d)-(16d)*scale

@@ -18,10 +18,9 @@ public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.View
 // second time.
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-double r = LayoutBuilder.getScreenSize();
 // Screens larger than 6.5 by the builder's measure get the taller 64-unit toolbar; all others get
 // 56.
-if (r > 6.5) { 
+if (LayoutBuilder.getScreenSize() > 6.5) { 
 views.get("panel_toolbar").vw.setHeight((int)(64.0*scale));
 } else { 
 views.get("panel_toolbar").vw.setHeight((int)(56.0*scale));
@@ -43,7 +42,7 @@ views.get("scrollview1").vw.setWidth((int)(1*width-0));
 views.get("sm2").vw.setLeft((int)(0));
 views.get("sm2").vw.setWidth((int)(1*width-0));
 // Begins just below sm2 and runs to the bottom: with toolbar 112, width 720 and height 1280, that
-// gives top 212 and height 1068.
+// gives top 212 and height 1067.
 views.get("scrollview1").vw.setTop((int)(views.get("panel_toolbar").vw.getHeight()+0.14*width));
 views.get("scrollview1").vw.setHeight((int)((1*height)-(views.get("panel_toolbar").vw.getHeight()+0.14*width)));
 views.get("panel_mtalb").vw.setLeft((int)(1*width));

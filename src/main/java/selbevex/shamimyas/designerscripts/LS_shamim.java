@@ -11,8 +11,7 @@ public class LS_shamim{
 public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-double r = LayoutBuilder.getScreenSize();
-if (r > 6.5) { 
+if (LayoutBuilder.getScreenSize() > 6.5) { 
 views.get("label_toolbar").vw.setHeight((int)(64.0*scale));
 } else { 
 views.get("label_toolbar").vw.setHeight((int)(56.0*scale));

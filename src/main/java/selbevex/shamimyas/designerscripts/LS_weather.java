@@ -55,7 +55,7 @@ views.get("label_updat").vw.setWidth((int)(((1 * width)) - ((16.0 * scale)) - ((
 views.get("label_updat").vw.setTop((int)((views.get("panel_bottom").vw.getTop() + views.get("panel_bottom").vw.getHeight())));
 views.get("label_updat").vw.setHeight((int)(((views.get("panel_bottom").vw.getTop() + views.get("panel_bottom").vw.getHeight()) + (0.07 * width)) - ((views.get("panel_bottom").vw.getTop() + views.get("panel_bottom").vw.getHeight()))));
 // The three day columns run right to left (emrooz, frda, pasfarda). Each column boundary steps
-// back by 11 * scale, which leaves gaps between the columns. For example, with width 1000 and
+// back by 11 * scale, so the columns touch and 33 * scale is left free at the right edge. For example, with width 1000 and
 // scale 2, the right column spans 616 to 934.
 views.get("label_emrooz").vw.setLeft((int)((0.66 * width) - (22.0 * scale)));
 views.get("label_emrooz").vw.setWidth((int)(((1 * width)) - ((33.0 * scale)) - ((((0.66 * width)) - ((22.0 * scale))))));

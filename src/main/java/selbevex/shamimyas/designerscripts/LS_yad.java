@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 public class LS_yad{
  /**
-  * Unlike the other layouts, scaleAll is never called here, so any view not set below keeps its
+  * scaleAll is never called here, so any view not set below keeps its
   * designer size.
   */
  public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width,int height, float scale) {

@@ -13,10 +13,10 @@ public class LS_zekr{
 		// Screens over 6.5 inches get a 64 dip toolbar, smaller ones 56 dip; several views below
 		// read this height, so it must be set first.
 		if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>6.5) {
-			 views.get("panel_toolbar").vw.setHeight((int)((double)scale*64d));
+			 views.get("panel_toolbar").vw.setHeight((int)(scale*64d));
 			
 	} else {
-		   views.get("panel_toolbar").vw.setHeight((int)((double)scale*56d));
+		   views.get("panel_toolbar").vw.setHeight((int)(scale*56d));
 			
 	}
 views.get("scrollview1").vw.setLeft((int)(0d + 0 * width));
@@ -42,17 +42,17 @@ views.get("panel_toolbar").vw.setWidth((int)((1d*width) - (0d + 0 * width)));
 // Each bottom-left anchored view is set from its edges, e.g. at scale 2 the button spans 32 to 144
 // pixels, so width 112.
 views.get("dsfloatingactionbutton1").vw.setLeft((int)(16d * scale));
-views.get("dsfloatingactionbutton1").vw.setWidth((int)(72d * scale - (double)(16d * scale)));
+views.get("dsfloatingactionbutton1").vw.setWidth((int)(72d * scale - (16d * scale)));
 views.get("dsfloatingactionbutton1").vw.setTop((int)((1d*height) - (72d * scale)));
 views.get("dsfloatingactionbutton1").vw.setHeight((int)((1d*height) - (16d * scale) - ((1d*height) - (72d * scale))));
 views.get("label_back").vw.setLeft((int)((1d*width) - (41d * scale)));
 views.get("label_back").vw.setWidth((int)((1d*width) - (16d * scale) - ((1d*width) - (41d * scale))));
 views.get("label_back").vw.setTop((int)(16d * scale));
-views.get("label_back").vw.setHeight((int)((41d * scale) - (double)(16d * scale)));
+views.get("label_back").vw.setHeight((int)((41d * scale) - (16d * scale)));
 views.get("label_zangh").vw.setLeft((int)(16d * scale));
-views.get("label_zangh").vw.setWidth((int)((41d * scale) - (double)(16d * scale)));
+views.get("label_zangh").vw.setWidth((int)((41d * scale) - (16d * scale)));
 views.get("label_zangh").vw.setTop((int)(16d * scale));
-views.get("label_zangh").vw.setHeight((int)((41d * scale) - (double)(16d * scale)));
+views.get("label_zangh").vw.setHeight((int)((41d * scale) - (16d * scale)));
 views.get("label_titr").vw.setLeft((int)((1d*width) - (346d * scale)));
 views.get("label_titr").vw.setWidth((int)((1d*width) - (51d * scale) - ((1d*width) - (346d * scale))));
 views.get("label_titr").vw.setTop((int)(0d));

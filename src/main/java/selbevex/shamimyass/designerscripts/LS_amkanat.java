@@ -29,7 +29,7 @@ views.get("label_hosdar").vw.setLeft((int)(0.09d*width));
 views.get("label_hosdar").vw.setWidth((int)((0.31d*width)-(0.09d*width)));
 views.get("label_hosdar").vw.setTop((int)(0.04d*width));
 views.get("label_hosdar").vw.setHeight((int)((0.26d*width)-(0.04d*width)));
-// Each caption is 0.3 of width wide, 0.08 wider than its icon on both sides and centred under it.
+// Each caption is 0.3 of width wide, 0.08 wider than its icon (0.04 on each side) and centred under it.
 // The three captions tile 0.05 to 0.95 without gaps.
 views.get("label_titr_hosdar").vw.setLeft((int)(0.05d*width));
 views.get("label_titr_hosdar").vw.setWidth((int)((0.35d*width)-(0.05d*width)));

@@ -17,7 +17,7 @@ LayoutBuilder.scaleAll(views);
 views.get("label_titr").vw.setLeft((int)((16.0)*scale));
 views.get("label_titr").vw.setWidth((int)((1.0)*width-(16.0)*scale-(16.0)*scale));
 views.get("label_titr").vw.setTop((int)((0.5)*width+(32.0)*scale));
-// Height is bottom minus top: (0.65w + 16s) - (0.5w + 32s) = 0.15w - 16s, which is about 38 px at
+// Height is bottom minus top: (0.65w + 16s) - (0.5w + 32s) = 0.15w - 16s, which is about 76 px at
 // w=720 and s=2.
 views.get("label_titr").vw.setHeight((int)((0.65)*width+(16.0)*scale-((0.5)*width+(32.0)*scale)));
 views.get("label_khat").vw.setLeft((int)((16.0)*scale));

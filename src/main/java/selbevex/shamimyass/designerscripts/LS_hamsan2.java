@@ -16,7 +16,7 @@ views.get("icon").vw.setLeft((int)((0.02)*width));
 views.get("icon").vw.setWidth((int)((0.15)*width-(0.02)*width));
 views.get("icon").vw.setTop((int)((0.02)*width));
 views.get("icon").vw.setHeight((int)((0.15)*width-(0.02)*width));
-// The right edge is width - 2s and the left is width - 3s - 0.11w, giving a width of 0.11w - s.
+// The right edge is width - 2s and the left is width - 3s - 0.11w, giving a width of 0.11w + s.
 views.get("indicative").vw.setLeft((int)((1.0)*width-((3.0)*scale+(0.11)*width)));
 views.get("indicative").vw.setWidth((int)((1.0)*width-(2.0)*scale-((1.0)*width-((3.0)*scale+(0.11)*width))));
 views.get("indicative").vw.setTop((int)((3.0)*scale));

@@ -61,7 +61,7 @@ public class LS_home {
         views.get("actionbutton_amkanat").vw.setTop((int)((1d*height) - (72d*scale))); 
         views.get("actionbutton_amkanat").vw.setHeight((int)((1d*height) - (16d*scale) - ((1d*height) - (72d*scale)))); 
         // Pinned to the bottom with a 5-unit gap. Its height works out to 0.17 of the width, and
-        // panel_tghvim below stops 4 units above this band.
+        // panel_tghvim ends 4 units above height - 0.17w, so it overlaps this band by 1 unit.
         views.get("panel_tbighat").vw.setTop((int)((1d*height) - (0.17d*width) - (((5d*scale))))); 
         views.get("panel_tbighat").vw.setHeight((int)((1d*height) - (((5d*scale))) - ((1d*height) - (0.17d*width) - (((5d*scale)))))); 
         views.get("panel_tbighat").vw.setLeft((int)((((8d*scale))))); 

@@ -19,7 +19,7 @@ views.get("panel_toolbar").vw.setHeight((int)((64d)*scale));
  }else {
 views.get("panel_toolbar").vw.setHeight((int)((56d)*scale));
  };
-// Left works out to 2*width-width... evaluated: width - (width - (-width)) = -width, so the panel
+// Left works out to width - (width - (-width)) = -width, so the panel
 // starts one screen width off to the left.
 views.get("panel_back").vw.setLeft((int)((width)-(1d)*((width)-((0-1d*width)))));
 // Width is width - (-width) = 2*width, so together with the left edge the panel spans from -width

@@ -14,7 +14,7 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
  LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 // The header labels run from 60%x to 16dip short of the right edge, and at width 1080 and scale 3
-// that is 648 wide by 642 - 48 = 594.
+// that is left 648 and width 1080 - 48 - 648 = 384.
 views.get("label_new").vw.setLeft((int)((60d / 100 * width)));
 //BA.debugLine="label_new.width = 100%x - label_new.Left - 16dip";
 views.get("label_new").vw.setWidth((int)((100d / 100 * width)-(16d)*scale-(60d / 100 * width)));
