@@ -113,7 +113,7 @@ public class TimePickerWrapper extends AbsObjectWrapper<TimePicker> implements C
 
 	@Override
 	public void DesignerCreateView(PanelWrapper base,
-			LabelWrapper arg1, Map props) {
+			LabelWrapper lw, Map props) {
 		// The base panel's parent and bounds are taken before RemoveView, so the picker lands
 		// exactly where the designer placed the base.
 		AddToParent((ViewGroup) base.getObject().getParent(), base.getLeft(), base.getTop(), base.getWidth(), base.getHeight());

@@ -38,17 +38,17 @@ public class SMBazaarLogin {
 	}
 
 	/**
-	 * er is the event prefix; the result is raised as er + "_done" with a boolean telling whether
-	 * the user is logged in.
+	 * eventName is the event prefix; the result is raised as eventName + "_done" with a boolean
+	 * telling whether the user is logged in.
 	 */
-	public void Initialize(BA ba, String er) {
+	public void Initialize(BA ba, String eventName) {
 		this.ba = ba;
-		event = er;
+		event = eventName;
 		initService();
 	}
 
 	public void StartBazaarLoginPage(BA ba) {
-		Intent i = new Intent("android.intent.action.VIEW");
+		Intent i = new Intent(Intent.ACTION_VIEW);
 		i.setData(Uri.parse("bazaar://login"));
 		i.setPackage("com.farsitel.bazaar");
 		// Needed because the activity is started from the application context, not an activity.

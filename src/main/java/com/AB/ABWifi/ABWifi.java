@@ -167,7 +167,6 @@ public class ABWifi {
 		 */
 		public void onReceive(Context c, Intent intent) {
 			List<ScanResult> results = _ABWifi.wifi.getScanResults();
-        	ScanResult bestSignal = null;
             for (ScanResult result : results) {
     	            ABWifiInfo info = new ABWifiInfo();
     	            info.BSSID = result.BSSID;
@@ -193,9 +192,6 @@ public class ABWifi {
     	            	_CurrentWifiInfo.Level = result.level;
     	            	_CurrentWifiInfo.Frequency =  result.frequency;
     	            }
-    	            // keep track of the strongest network seen so far
-    	            if (bestSignal == null || WifiManager.compareSignalLevel(bestSignal.level, result.level) < 0)
-    	            	bestSignal = result;
     	            ABAvailableNetworks.add(info);
             }
             
@@ -298,7 +294,6 @@ public class ABWifi {
         	        _ba.raiseEvent(this, _eventName + "_foundlocation");
             return true;
          }
-         LocationRes = null;
          return true;
     }
 

@@ -17,7 +17,7 @@ import cn.refactor.library.SmoothCheckBox;
 @BA.Version(1.00f)
 public class Amir_SmoothCheckBoxWrapper extends ViewWrapper<SmoothCheckBox> implements Common.DesignerCustomView{
 
-    private String ev;
+    private String eventName;
     private BA ba;
 
 
@@ -30,11 +30,11 @@ public class Amir_SmoothCheckBoxWrapper extends ViewWrapper<SmoothCheckBox> impl
 
     public void _initialize(final BA ba, Object unusable, String eventName) {
         this.ba = ba;
-        this.ev = eventName.toLowerCase(BA.cul);
+        this.eventName = eventName.toLowerCase(BA.cul);
         setObject(new SmoothCheckBox(ba.context));
     }
 
-    private SmoothCheckBox getWrapper(){
+    private SmoothCheckBox getCheckBox(){
         return getObject();
     }
 
@@ -44,7 +44,7 @@ public class Amir_SmoothCheckBoxWrapper extends ViewWrapper<SmoothCheckBox> impl
      */
     @Override
     public void DesignerCreateView(PanelWrapper base, LabelWrapper label, Map props) {
-        ((ViewGroup)base.getObject().getParent()).addView(getWrapper(), new BALayout.LayoutParams(base.getLeft(), base.getTop(), base.getWidth(), base.getHeight()));
+        ((ViewGroup)base.getObject().getParent()).addView(getCheckBox(), new BALayout.LayoutParams(base.getLeft(), base.getTop(), base.getWidth(), base.getHeight()));
         base.RemoveView();
     }
 
@@ -53,140 +53,140 @@ public class Amir_SmoothCheckBoxWrapper extends ViewWrapper<SmoothCheckBox> impl
      * cast or the parent access fails.
      */
     @Override
-    public void setLeft(int width) {
+    public void setLeft(int left) {
         // Changing the parameters alone does not move the view; the parent must be asked to lay
         // out again.
-        BALayout.LayoutParams para = (BALayout.LayoutParams)getWrapper().getLayoutParams();
-        para.left = width;
-        getWrapper().getParent().requestLayout();
+        BALayout.LayoutParams para = (BALayout.LayoutParams)getCheckBox().getLayoutParams();
+        para.left = left;
+        getCheckBox().getParent().requestLayout();
     }
 
     @Override
     public int getLeft() {
-        return ((BALayout.LayoutParams)getWrapper().getLayoutParams()).left;
+        return ((BALayout.LayoutParams)getCheckBox().getLayoutParams()).left;
     }
 
     @Override
     public void setTop(int top) {
-        BALayout.LayoutParams para = (BALayout.LayoutParams)getWrapper().getLayoutParams();
+        BALayout.LayoutParams para = (BALayout.LayoutParams)getCheckBox().getLayoutParams();
         para.top = top;
-        getWrapper().getParent().requestLayout();
+        getCheckBox().getParent().requestLayout();
     }
 
     @Override
     public int getTop() {
-        return ((BALayout.LayoutParams)getWrapper().getLayoutParams()).top;
+        return ((BALayout.LayoutParams)getCheckBox().getLayoutParams()).top;
     }
 
     @Override
     public void setWidth(int width) {
-        BALayout.LayoutParams para = (BALayout.LayoutParams)getWrapper().getLayoutParams();
+        BALayout.LayoutParams para = (BALayout.LayoutParams)getCheckBox().getLayoutParams();
         para.width = width;
-        getWrapper().getParent().requestLayout();
+        getCheckBox().getParent().requestLayout();
     }
 
     @Override
     public int getWidth() {
-        return ((BALayout.LayoutParams)getWrapper().getLayoutParams()).width;
+        return ((BALayout.LayoutParams)getCheckBox().getLayoutParams()).width;
     }
 
     @Override
     public void setHeight(int height) {
-        BALayout.LayoutParams para = (BALayout.LayoutParams)getWrapper().getLayoutParams();
+        BALayout.LayoutParams para = (BALayout.LayoutParams)getCheckBox().getLayoutParams();
         para.height = height;
-        getWrapper().getParent().requestLayout();
+        getCheckBox().getParent().requestLayout();
     }
 
     @Override
     public int getHeight() {
-        return ((BALayout.LayoutParams)getWrapper().getLayoutParams()).height;
+        return ((BALayout.LayoutParams)getCheckBox().getLayoutParams()).height;
       }
 
     public void setFloorColor (int cl){
-        getWrapper().setFloorColor(cl);
+        getCheckBox().setFloorColor(cl);
     }
 
     public int getFloorColor(){
-        return getWrapper().getFloorColor();
+        return getCheckBox().getFloorColor();
     }
 
     public void setAnimDuration (int spinDuration){
-        getWrapper().setAnimDuration(spinDuration);
+        getCheckBox().setAnimDuration(spinDuration);
     }
 
     public int getAnimDuration(){
-        return getWrapper().getAnimDuration();
+        return getCheckBox().getAnimDuration();
     }
 
     public void setCheckedColor (int cl){
-        getWrapper().setCheckedColor(cl);
+        getCheckBox().setCheckedColor(cl);
     }
 
     public int getCheckedColor(){
-        return getWrapper().getCheckedColor();
+        return getCheckBox().getCheckedColor();
     }
 
     public void setUnCheckedColor(int cl){
-        getWrapper().setUnCheckedColor(cl);
+        getCheckBox().setUnCheckedColor(cl);
     }
 
     public int getUnCheckedColor(){
-        return getWrapper().getUnCheckedColor();
+        return getCheckBox().getUnCheckedColor();
     }
 
     public void setStrokeWidth(int dp){
-        getWrapper().setStrokeWidth((int) dp);
+        getCheckBox().setStrokeWidth(dp);
     }
 
     public int getStrokeWidth(){
-        return getWrapper().getStrokeWidth();
+        return getCheckBox().getStrokeWidth();
     }
 
     public void setFloorUnCheckedColor(int cl){
-        getWrapper().setFloorUnCheckedColor(cl);
+        getCheckBox().setFloorUnCheckedColor(cl);
     }
 
     public int getFloorUnCheckedColor(){
-        return getWrapper().getFloorUnCheckedColor();
+        return getCheckBox().getFloorUnCheckedColor();
     }
 
     public void setTickColor(int cl){
-        getWrapper().setTickColor(cl);
+        getCheckBox().setTickColor(cl);
     }
 
     public int getTickColor(){
-        return getWrapper().getTickColor();
+        return getCheckBox().getTickColor();
     }
 
     public void ShowCheckBox(){
-        getWrapper().ShowCheckBox();
+        getCheckBox().ShowCheckBox();
     }
 
     public boolean getIsChecked(){
-        return getWrapper().getIsChecked();
+        return getCheckBox().getIsChecked();
     }
 
     public void SetChecked(boolean Checked, boolean withAnimation){
-        getWrapper().setChecked(Checked,withAnimation);
+        getCheckBox().setChecked(Checked,withAnimation);
     }
 
     /**
      * Installs the listener only when called; until then no change event is raised.
      */
     public void SetOnCheckedChangeListener(){
-        getWrapper().setOnCheckedChangeListener(new SmoothCheckBox.OnCheckedChangeListener() {
+        getCheckBox().setOnCheckedChangeListener(new SmoothCheckBox.OnCheckedChangeListener() {
 
             @Override
             public void onCheckedChanged(SmoothCheckBox checkBox, boolean isChecked) {
                 // Checks the sub exists first so no event is raised when the handler is not
                 // defined.
-                if(ba.subExists(ev+"_oncheckedchanged")) {
+                if(ba.subExists(eventName+"_oncheckedchanged")) {
                     // A fresh wrapper around the checkbox is passed as the event argument; it
                     // carries no ba or event name, so calling SetOnCheckedChangeListener on it
                     // would fail.
                     Amir_SmoothCheckBoxWrapper wrapper = new Amir_SmoothCheckBoxWrapper();
                     wrapper.setObject(checkBox);
-                    ba.raiseEvent(this,ev+"_oncheckedchanged",wrapper,isChecked);
+                    ba.raiseEvent(this,eventName+"_oncheckedchanged",wrapper,isChecked);
                 }
             }
         });

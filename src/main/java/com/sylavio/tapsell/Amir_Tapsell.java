@@ -364,8 +364,7 @@ public class Amir_Tapsell {
             // must be declared directly there.
             Field field = object.getClass().getDeclaredField(fieldName);
             field.setAccessible(true);
-            Object newInstance = field.get(object);
-            return newInstance;
+            return field.get(object);
         }
 
         private void setField(Object object, String fieldName, Object value)  throws

@@ -45,31 +45,31 @@ public class PrayerTime {
                 = new Location(latitude, longitude, timezone, DST);
         // Ids 0 to 8 map to the Method_ constants above; any other id also selects TEHRAN.
         switch (method) {
-        case  0:
+        case Method_NONE:
         	calculator = new PrayerTimeCalc(location,Method.NONE);
         	break;
-        case  1:
+        case Method_EGYPT_SURVEY:
         	calculator = new PrayerTimeCalc(location,Method.EGYPT_SURVEY);
         	break;
-        case  2:
+        case Method_KARACHI_SHAF:
         	calculator = new PrayerTimeCalc(location,Method.KARACHI_SHAF);
         	break;
-        case  3:
+        case Method_KARACHI_HANAF:
         	calculator = new PrayerTimeCalc(location,Method.KARACHI_HANAF);
         	break;
-        case  4:
+        case Method_NORTH_AMERICA:
         	calculator = new PrayerTimeCalc(location,Method.NORTH_AMERICA);
         	break;
-        case  5:
+        case Method_MUSLIM_LEAGUE:
         	calculator = new PrayerTimeCalc(location,Method.MUSLIM_LEAGUE);
         	break;
-        case  6:
+        case Method_UMM_ALQURRA:
         	calculator = new PrayerTimeCalc(location,Method.UMM_ALQURRA);
         	break;
-        case  7:
+        case Method_FIXED_ISHAA:
         	calculator = new PrayerTimeCalc(location,Method.FIXED_ISHAA);
         	break;
-        case  8:
+        case Method_TEHRAN:
         	calculator = new PrayerTimeCalc(location,Method.TEHRAN);
         	break;
         default:

@@ -31,7 +31,7 @@ public class JK_Glide {
     private Glide glide;
 
     private Context context;
-    private com.bumptech.glide.RequestManager reqmanager;
+    private com.bumptech.glide.RequestManager requestManager;
     /**
      * Static, so every JK_Glide instance shares it, and each Load call overwrites the builder from
      * the previous call.
@@ -43,7 +43,7 @@ public class JK_Glide {
         glide = Glide.get(context);
         // The request manager is bound to the application context, so requests follow the app's
         // lifetime and not any single activity's.
-        reqmanager = glide.getRequestManagerRetriever().get(context);
+        requestManager = glide.getRequestManagerRetriever().get(context);
     }
 
     public Integration Integration() {
@@ -62,7 +62,7 @@ public class JK_Glide {
                     glide.getRegistry().replace(GlideUrl.class, InputStream.class, new VolleyUrlLoader.Factory(context));
                     // The manager is fetched again after the registry change so that later
                     // requests come from the updated registry.
-                    reqmanager = glide.getRequestManagerRetriever().get(context);
+                    requestManager = glide.getRequestManagerRetriever().get(context);
                 }
             } catch (NoClassDefFoundError e) {
                 BA.LogError("Shoma Library JK_VolleyPlus Ra Nadarid.");
@@ -77,59 +77,59 @@ public class JK_Glide {
 
     public class RequestManager {
         public RequestManager ApplyDefaultRequestOptions(JK_GlideRequestOptions JK_GlideRequestOptions) {
-            reqmanager.applyDefaultRequestOptions(JK_GlideRequestOptions.Export());
+            requestManager.applyDefaultRequestOptions(JK_GlideRequestOptions.Export());
             return this;
         }
 
         public RequestManager Clear(View v) {
-            reqmanager.clear(v);
+            requestManager.clear(v);
             return this;
         }
 
         public RequestManager SetDefaultRequestOptions(JK_GlideRequestOptions JK_GlideRequestOptions) {
-            reqmanager.setDefaultRequestOptions(JK_GlideRequestOptions.Export());
+            requestManager.setDefaultRequestOptions(JK_GlideRequestOptions.Export());
             return this;
         }
 
         public RequestManager PauseAllRequests() {
-            reqmanager.pauseAllRequests();
+            requestManager.pauseAllRequests();
             return this;
         }
 
         public RequestManager PauseRequests() {
-            reqmanager.pauseRequests();
+            requestManager.pauseRequests();
             return this;
         }
 
         public RequestManager PauseRequestsRecursive() {
-            reqmanager.pauseRequestsRecursive();
+            requestManager.pauseRequestsRecursive();
             return this;
         }
 
         public RequestManager ResumeRequests() {
-            reqmanager.resumeRequests();
+            requestManager.resumeRequests();
             return this;
         }
 
         public RequestManager ResumeRequestsRecursive() {
-            reqmanager.resumeRequestsRecursive();
+            requestManager.resumeRequestsRecursive();
             return this;
         }
 
         public boolean isPaused() {
-            return reqmanager.isPaused();
+            return requestManager.isPaused();
         }
     }
 
     public LoadFrom With() {
         // LoadFrom holds the manager as it is at this call, so a Volley switch made afterwards
         // does not reach an existing LoadFrom.
-        return new LoadFrom(reqmanager);
+        return new LoadFrom(requestManager);
     }
 
     public JK_GlideRequestBuilder Load(Object m) {
         requestBuilder = new JK_GlideRequestBuilder();
-        return requestBuilder.Initialize(reqmanager.load(m));
+        return requestBuilder.Initialize(requestManager.load(m));
     }
 
     public Drawable GetDrawable(ImageViewWrapper iv) {
@@ -143,7 +143,7 @@ public class JK_Glide {
     }
 
     public LoadFrom asBitmap() {
-        return new LoadFrom(reqmanager, true);
+        return new LoadFrom(requestManager, true);
     }
 
     public String getPhotoCacheDir() {
@@ -225,10 +225,10 @@ public class JK_Glide {
             return requestBuilder.Initialize(isBitmap ? rm.asBitmap().load(getRealPath(FileName)) : rm.load(getRealPath(FileName)));
         }
 
-        private int GetResourceId(String drawable, String ResName) {
+        private int GetResourceId(String defType, String ResName) {
             // getIdentifier returns 0 when the name is not found, and getDrawable then throws
             // Resources.NotFoundException.
-            return BA.applicationContext.getResources().getIdentifier(ResName, drawable, BA.packageName);
+            return BA.applicationContext.getResources().getIdentifier(ResName, defType, BA.packageName);
         }
 
         public JK_GlideRequestBuilder LoadResource(String ResName) throws IOException {

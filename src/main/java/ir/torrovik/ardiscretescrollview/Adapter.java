@@ -30,7 +30,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> {
         public ViewHolder(View item) {
             super(item);
             // Every item layout needs a view with id "item"; without one, image is null.
-            image = (View) item.findViewById(BA.applicationContext.getResources().getIdentifier("item", "id", BA.packageName));
+            image = item.findViewById(BA.applicationContext.getResources().getIdentifier("item", "id", BA.packageName));
         }
     }
 
@@ -51,7 +51,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> {
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(BA.applicationContext.getResources().getIdentifier(layout, "layout", BA.packageName), parent, false);
         // Items are resized only when both width and height were given.
         if (!(width == -3 || height == -3))

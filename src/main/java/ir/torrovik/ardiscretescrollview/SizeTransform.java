@@ -16,8 +16,6 @@ public class SizeTransform implements DiscreteScrollItemTransformer {
     private int to;
 
     public SizeTransform(int from, int to) {
-        this.from = 16;
-        this.to = 20;
         this.from = from;
         this.to = to;
     }

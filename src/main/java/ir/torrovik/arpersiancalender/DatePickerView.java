@@ -48,32 +48,31 @@ public class DatePickerView extends RelativeLayout implements View.OnClickListen
      */
     public static ARDatePickerTheme theme;
 
-    public DatePickerView(BA ba, String event, Context context, AppCompatActivity activity, DateItem dateItem, ARDatePickerTheme builder) {
+    public DatePickerView(BA ba, String event, Context context, AppCompatActivity activity, DateItem dateItem, ARDatePickerTheme theme) {
         super(context);
         this.ba = ba;
         this.event = event;
         mDateItem = dateItem;
-        mTypeface = builder.typeface;
+        mTypeface = theme.typeface;
         manager = activity.getSupportFragmentManager();
-        theme = builder;
-        // R.layout_2 is used as it stands.
-        View view = LayoutInflater.from(context).inflate(R.layout_2.dialog_main, this, true);
+        DatePickerView.theme = theme;
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_main, this, true);
         mYear = (TextView) view.findViewById(R.id.year);
         mDate = (TextView) view.findViewById(R.id.date);
 
-        mYear.setBackground(new ColorDrawable(builder.primaryColor));
-        mDate.setBackground(new ColorDrawable(builder.primaryColor));
+        mYear.setBackground(new ColorDrawable(theme.primaryColor));
+        mDate.setBackground(new ColorDrawable(theme.primaryColor));
 
         // Only the year header gets the state list; selecting the year or the date switches its
         // colour. A theme built without one leaves the header's own colour.
-        if (builder.stateList != null)
-            mYear.setTextColor(builder.stateList);
+        if (theme.stateList != null)
+            mYear.setTextColor(theme.stateList);
         view.findViewById(R.id.done).setOnClickListener(DatePickerView.this);
         view.findViewById(R.id.year).setOnClickListener(DatePickerView.this);
         view.findViewById(R.id.date).setOnClickListener(DatePickerView.this);
         view.findViewById(R.id.cancel).setOnClickListener(DatePickerView.this);
 
-        if (!builder.showTopPanel) {
+        if (!theme.showTopPanel) {
             mYear.setVisibility(ViewGroup.GONE);
             mDate.setVisibility(ViewGroup.GONE);
         }

@@ -145,7 +145,7 @@ public class PNAlarmManager {
             String cmd = "am start -n com.huawei.systemmanager/.optimize.process.ProtectActivity";
             // The user flag is added from API 17; an empty serial would leave a bare --user at the
             // end of the command.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 cmd += " --user " + getUserSerial();
             }
             Runtime.getRuntime().exec(cmd);
@@ -159,8 +159,7 @@ public class PNAlarmManager {
      * an empty string.
      */
     private String getUserSerial() {
-        //noinspection ResourceType
-        Object userManager = BA.applicationContext.getSystemService("user");
+        Object userManager = BA.applicationContext.getSystemService(Context.USER_SERVICE);
         if (null == userManager) return "";
 
         try {

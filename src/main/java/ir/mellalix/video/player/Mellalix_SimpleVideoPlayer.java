@@ -67,7 +67,7 @@ public class Mellalix_SimpleVideoPlayer extends ViewWrapper<JCVideoPlayerSimple>
     }
 
 
-    private void Listener() {
+    private void setUserActionListener() {
         // Static setter on JCVideoPlayer, so the handler is shared by all players, not only this
         // one.
         JCVideoPlayer.setJcUserAction(new JCUserAction() {
@@ -83,12 +83,12 @@ public class Mellalix_SimpleVideoPlayer extends ViewWrapper<JCVideoPlayerSimple>
     public void Load(String path, String filename, int screenscaletype) throws IOException {
         getObject().setUp(JCUtils.getRealPath(path, filename), screenscaletype, "");
         // Registered after setUp on every load; the event sender is the wrapped player.
-        Listener();
+        setUserActionListener();
     }
 
     public void Load2(String url, int screenscaletype) throws IOException {
         getObject().setUp(JCUtils.getRealPath(url), screenscaletype, "");
-        Listener();
+        setUserActionListener();
     }
 
     public ImageViewWrapper getThumbnail() {

@@ -120,7 +120,7 @@ public class Mellalix_StandardVideoPlayer extends ViewWrapper<JCVideoPlayerStand
     }
 
     // Forwards the player's user actions to the <EventName>_StandardUserAction event.
-    private void Listener() {
+    private void setUserActionListener() {
         // The action listener is set through a static setter on JCVideoPlayer, so it is shared by
         // every player; each Load replaces it, and events go to whichever wrapper loaded most
         // recently.
@@ -138,13 +138,13 @@ public class Mellalix_StandardVideoPlayer extends ViewWrapper<JCVideoPlayerStand
         // Dir and FileName are resolved to one path before setUp; the listener is attached only
         // after setUp returns, so an IOException from path resolution leaves no listener set.
         getObject().setUp(JCUtils.getRealPath(Dir, FileName), ScreenLayout, Title);
-        Listener();
+        setUserActionListener();
     }
 
     public void Load2(String Path, int ScreenLayout, String Title) throws IOException {
         // Same as Load, but the path arrives already joined as one string.
         getObject().setUp(JCUtils.getRealPath(Path), ScreenLayout, Title);
-        Listener();
+        setUserActionListener();
     }
 
     public ImageViewWrapper getThumbnail() {

@@ -46,22 +46,22 @@ public class ARScrollingManager extends LinearLayoutManager {
         // An empty list shows no child to measure, and there is nothing to scroll.
         if (firstChild == null)
             return;
-        int itemHeight = getOrientation() == HORIZONTAL ? firstChild.getWidth() : firstChild.getHeight();
+        int itemSize = getOrientation() == HORIZONTAL ? firstChild.getWidth() : firstChild.getHeight();
 
         int currentPosition = recyclerView.getChildAdapterPosition(firstChild);
         // Estimates the distance as positions moved times the first visible child's height (its
         // width when horizontal), e.g. from position 2 to 7 with 100 px items, 500 px.
-        int positionsToMove = Math.abs((currentPosition - position) * itemHeight);
+        int pixelsToMove = Math.abs((currentPosition - position) * itemSize);
 
         /** we'd like to make it kind of native ScrollToPosition
          * so if both positions are same, we still scroll
          * consider that the height of the first view is static
          */
-        if (positionsToMove == 0) {
-            positionsToMove = (int) Math.abs(getOrientation() == HORIZONTAL ? firstChild.getX() : firstChild.getY());
+        if (pixelsToMove == 0) {
+            pixelsToMove = (int) Math.abs(getOrientation() == HORIZONTAL ? firstChild.getX() : firstChild.getY());
         }
 
-        ARScrollingManager.SmoothScroller smoothScroller = new ARScrollingManager.SmoothScroller(recyclerView.getContext(), positionsToMove, duration);
+        ARScrollingManager.SmoothScroller smoothScroller = new ARScrollingManager.SmoothScroller(recyclerView.getContext(), pixelsToMove, duration);
         smoothScroller.setTargetPosition(position);
         startSmoothScroll(smoothScroller);
     }
@@ -74,15 +74,15 @@ public class ARScrollingManager extends LinearLayoutManager {
 
         private final float distanceInPixels;
 
-        public SmoothScroller(Context context, int positionsToMove, int duration) {
+        public SmoothScroller(Context context, int pixelsToMove, int duration) {
             super(context);
-            distanceInPixels = positionsToMove;
+            distanceInPixels = pixelsToMove;
             //This returns the milliseconds it takes to
             //scroll one pixel.
             float millisecondsPerPixel = calculateSpeedPerPixel(context.getResources().getDisplayMetrics());
             // Below 10000 px the time follows the platform's per-pixel speed; only longer
             // distances use the configured duration.
-            this.duration = (positionsToMove < TARGET_SEEK_SCROLL_DISTANCE_PX) ? (int) (Math.abs(positionsToMove) * millisecondsPerPixel) : duration;
+            this.duration = (pixelsToMove < TARGET_SEEK_SCROLL_DISTANCE_PX) ? (int) (Math.abs(pixelsToMove) * millisecondsPerPixel) : duration;
         }
 
         @Override

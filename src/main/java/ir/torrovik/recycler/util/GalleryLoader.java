@@ -28,19 +28,15 @@ public class GalleryLoader {
 
         // True when the height is at least as far from 100 as the width; that side then sets the
         // sample.
-        final Boolean isHeightMin = Math.abs(options.outHeight - 100) >= Math.abs(options.outWidth - 100);
+        final boolean isHeightMin = Math.abs(options.outHeight - 100) >= Math.abs(options.outWidth - 100);
 
         // Only images of at least 8192 pixels are subsampled. A failed bounds read leaves both
         // sizes at -1 and skips this.
         if (options.outHeight * options.outWidth * 2 >= 16384) {
-            double sampleSize;
             // Power of two at or below side/100 in integer math: 1000 px gives 10, so 8; a side
             // under 100 px gives 0, which the decoder treats as 1.
-            sampleSize = Math.pow(
+            options.inSampleSize = (int) Math.pow(
                     2, Math.floor(Math.log(isHeightMin ? options.outHeight / 100 : options.outWidth / 100) / Math.log(2)));
-
-            int sample = (int) sampleSize;
-            options.inSampleSize = sample;
         }
         options.inJustDecodeBounds = false;
         options.inTempStorage = new byte[512];
@@ -58,7 +54,7 @@ public class GalleryLoader {
 
         // The cursor is read on a background thread; the result comes back as the lowercased event
         // name plus "_ondataload" on the UI thread.
-        new CursorLoader(new onFinishListener() {
+        new CursorLoader(new OnFinishListener() {
             @Override
             public void onFinish(ARArrayList result) {
                 ba.raiseEventFromUI(this, event.toLowerCase() + "_onDataLoad".toLowerCase(), result);
@@ -66,21 +62,21 @@ public class GalleryLoader {
         }).execute(cursor);
     }
 
-    interface onFinishListener {
+    interface OnFinishListener {
         void onFinish(ARArrayList result);
     }
 
     private class CursorLoader extends AsyncTask<Cursor, Void, ARArrayList> {
 
-        onFinishListener listener;
+        OnFinishListener listener;
 
-        CursorLoader(onFinishListener listener) {
+        CursorLoader(OnFinishListener listener) {
             this.listener = listener;
         }
 
         @Override
-        protected ARArrayList doInBackground(Cursor... p1) {
-            Cursor cursor = p1[0];
+        protected ARArrayList doInBackground(Cursor... cursors) {
+            Cursor cursor = cursors[0];
             ArrayList<Object> result = new ArrayList<Object>();
             for (int i = 0; i < cursor.getCount(); i++) {
                 cursor.moveToPosition(i);
