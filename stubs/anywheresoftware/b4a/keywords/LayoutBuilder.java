@@ -8,6 +8,7 @@
 package anywheresoftware.b4a.keywords;
 
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -137,7 +138,7 @@ public class LayoutBuilder {
             }
             if (vw.getObject() instanceof TextView) {
                 TextView t = (TextView) vw.getObject();
-                t.setTextSize(0, (float) (t.getTextSize() * factor));
+                t.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (t.getTextSize() * factor));
             }
         }
     }

@@ -5,7 +5,7 @@ import anywheresoftware.b4a.BA;
 
 public class Timer {
     private BA ba;
-    private String eventName;
+    private String tickEvent;
     private long interval;
     private boolean enabled;
     private int generation;
@@ -13,7 +13,7 @@ public class Timer {
     public void Initialize(BA ba, String eventName, long interval) {
         setEnabled(false);
         this.ba = ba;
-        this.eventName = eventName.toLowerCase(BA.cul) + "_tick";
+        this.tickEvent = eventName.toLowerCase(BA.cul) + "_tick";
         this.interval = interval;
     }
 
@@ -32,7 +32,7 @@ public class Timer {
                 if (!enabled || gen != generation)
                     return;
                 schedule(gen);
-                ba.raiseEvent(Timer.this, eventName);
+                ba.raiseEvent(Timer.this, tickEvent);
             }
         }, interval);
     }

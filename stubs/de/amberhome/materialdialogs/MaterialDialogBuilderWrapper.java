@@ -235,8 +235,8 @@ public class MaterialDialogBuilderWrapper {
         if (customViewHeight >= 0) {
             final int buttons = count;
             panel.getObject().addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
-                public void onLayoutChange(View v, int l, int t, int r, int bottom, int ol, int ot, int or, int ob) {
-                    if (r - l <= 0)
+                public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    if (right - left <= 0)
                         return;
                     v.removeOnLayoutChangeListener(this);
                     // Raised after this layout pass, so that the views it adds are laid out.

@@ -24,6 +24,7 @@ import ir.anamsoftware.persiandateultimate.ManamPDUltimate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The jobs of the English home screen homelangh2, each driven from the running app outside Iran. */
@@ -47,7 +48,7 @@ public class HomeEnTest {
         assertTrue(new java.io.File(h.getFilesDir(), "tabligh.txt").exists());
         assertEquals(String.valueOf(today.getPersianDay()), h._label_rooz.getText());
         assertEquals(homelangh2._mahnamesh[today.getPersianMonth() - 1] + today.getPersianYear(), h._label_mah_sal.getText());
-        assertEquals(99, Device.cellWithTag(h._panel2, 99).getTag());
+        assertNotNull(Device.cellWithTag(h._panel2, 99));
         assertTrue(((BitmapDrawable) h._dsfloatingactionbutton1.getObject().getDrawable()).getBitmap().getWidth() > 0);
         show("2026/03/21");
         assertEquals("Saturday", h._label_shanbeh.getText());
@@ -175,7 +176,7 @@ public class HomeEnTest {
     }
 
     private static TextView findSpanned(View v) {
-        if (v instanceof TextView && ((TextView) v).getText() instanceof Spanned && ((TextView) v).getText().toString().contains("Privacy") == false
+        if (v instanceof TextView && ((TextView) v).getText() instanceof Spanned && !((TextView) v).getText().toString().contains("Privacy")
                 && ((TextView) v).getText().toString().contains("GooglePlayServices"))
             return (TextView) v;
         if (v instanceof ViewGroup)

@@ -31,6 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,8 +110,8 @@ public class HomeTest {
         assertEquals(0xFFFFFFFF, t.getCurrentTextColor());
         home2._yaer = "1405";
         home2._createlist(h._panel2, 1);
-        assertEquals(0xFFF82E2E, Device.cellWithTag(h._panel2, 13).getCurrentTextColor());
-        assertEquals(0xFFF82E2E, Device.cellWithTag(h._panel2, 14).getCurrentTextColor());
+        assertEquals(home._color_4, Device.cellWithTag(h._panel2, 13).getCurrentTextColor());
+        assertEquals(home._color_4, Device.cellWithTag(h._panel2, 14).getCurrentTextColor());
         assertEquals(0xFF666666, Device.cellWithTag(h._panel2, 15).getCurrentTextColor());
     }
 
@@ -134,7 +135,7 @@ public class HomeTest {
         home2 h = home();
         home2._yaer = "1405";
         home2._createlist(h._panel2, 12);
-        assertEquals(null, Device.cellWithTag(h._panel2, 30));
+        assertNull(Device.cellWithTag(h._panel2, 30));
         home2._yaer = "1403";
         home2._createlist(h._panel2, 12);
         assertNotNull(Device.cellWithTag(h._panel2, 30));
@@ -148,11 +149,11 @@ public class HomeTest {
         home2._yaer = "1410";
         home2._createlist(h._panel2, 5);
         assertEquals(0, home2._fileexist);
-        assertEquals(0xFFF82E2E, cell(h._panel2, 6, 1).getCurrentTextColor());
+        assertEquals(home._color_4, cell(h._panel2, 6, 1).getCurrentTextColor());
         assertEquals(0xFF666666, cell(h._panel2, 5, 1).getCurrentTextColor());
         home2._yaer = "1405";
         home2._createlist(h._panel2, 1);
-        assertEquals(0xFFF82E2E, Device.cellWithTag(h._panel2, 13).getCurrentTextColor());
+        assertEquals(home._color_4, Device.cellWithTag(h._panel2, 13).getCurrentTextColor());
     }
 
     @Test
