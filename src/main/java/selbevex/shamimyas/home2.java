@@ -744,16 +744,16 @@ _hour = (int) (_totalmin/(double)60);
 return anywheresoftware.b4a.keywords.Common.NumberFormat(_hour,(int) (1),(int) (0))+":"+anywheresoftware.b4a.keywords.Common.NumberFormat(_totalmin-_hour*60,(int) (2),(int) (0));
 }
 public static String  _createlist(anywheresoftware.b4a.objects.PanelWrapper _p,int _mah2) throws Exception{
-int _iw0 = 0;
-int _iw = 0;
+int _i = 0;
+int _j = 0;
 int _viewindex = 0;
 anywheresoftware.b4a.objects.LabelWrapper _lab = null;
-int _dd2 = 0;
+int _d = 0;
  
 _tl = (int) (mostCurrent._pan_jadval.getHeight()/(double)7);
  
 // top offset that centres a day label vertically inside its row
-int _ll2=(int) ((_tl-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)))/(double)2);
+int _celltop=(int) ((_tl-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)))/(double)2);
  
 _rh = BA.NumberToString(mostCurrent._mpd.getDayOfWeekByPerianDateInt(_yaer+"/"+BA.NumberToString(_mah2)+"/"+BA.NumberToString(1)));
  
@@ -806,9 +806,9 @@ _panelheight = (int) (0);
 _viewindex = 0;
 // Outer loop is the 7 weekday rows. The inner loop is the 5 week columns, placed from right to
 // left at (60 - 15.2*column)% of the width plus 3%.
-for (_iw0 = 0;_iw0 <= 6;_iw0 = _iw0 + 1) {
+for (_i = 0;_i <= 6;_i = _i + 1) {
 {
-for (_iw = 0;_iw <= 4;_iw = _iw + 1) {
+for (_j = 0;_j <= 4;_j = _j + 1) {
 {
  if (_firstcreate==0) {
 _lab = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -817,7 +817,7 @@ _lab.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 _lab.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 _lab.setTypeface(mostCurrent._myfont.getObject());
 mostCurrent._coding._gettextsize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.objects.ConcreteViewWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lab.getObject()))),(float) (14));
-_p.AddView((android.view.View)(_lab.getObject()),(int) ((60-_iw*15.2)/(double)100*anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA)),(int) (_panelheight+_ll2),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA));
+_p.AddView((android.view.View)(_lab.getObject()),(int) ((60-_j*15.2)/(double)100*anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA)),(int) (_panelheight+_celltop),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA));
 }else {
 _lab = (anywheresoftware.b4a.objects.LabelWrapper) (anywheresoftware.b4a.objects.LabelWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), ((android.widget.TextView)_p.GetView(_viewindex).getObject())));
 
@@ -825,31 +825,31 @@ _lab.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 };
 _viewindex = _viewindex+1;
 _lab.setText(BA.ObjectToCharSequence(""));
-// Day number for this cell: rows are weekdays (_iw0 0..6) and columns are weeks (_iw 0..4),
+// Day number for this cell: rows are weekdays (_i 0..6) and columns are weeks (_j 0..4),
 // shifted back by the weekday index of day 1 held in _rh. For example, with _rh = 3, row 3 of week
 // 0 gives 3+1+0-3 = 1.
-_dd2 = (int) (_iw0+1+7*_iw-Double.parseDouble(_rh));
+_d = (int) (_i+1+7*_j-Double.parseDouble(_rh));
 // A value below -3 belongs to a sixth week that has no column. Adding 35 folds it into week 0. For
 // example, with _rh = 6, row 5 of week 0 gives 5+1-6 = 0, and row 0 gives -5, which becomes 30.
-if (_dd2<-3) {
-_dd2 = (int) (_dd2+35);
+if (_d<-3) {
+_d = (int) (_d+35);
 };
 // Anything outside 1..31 is a blank cell, so it is set to 0 and gets tag 0.
-if (_dd2>31 || _dd2<0) {
-_dd2 = (int) (0);
+if (_d>31 || _d<0) {
+_d = (int) (0);
 };
 // Months 7 to 12 have at most 30 days, so day 31 is blanked there.
-if (_mah2>6 && _dd2>30) {
-_dd2 = (int) (0);
+if (_mah2>6 && _d>30) {
+_d = (int) (0);
 };
 // Month 12 has only 29 days unless the year is leap, so day 30 is blanked in a common year. The
 // year is the one this page draws, which for month 0 is the previous year.
-if (_mah2==12 && _dd2>29 && mostCurrent._mpd.IsLeap((int) (Double.parseDouble(_fileyear)))==anywheresoftware.b4a.keywords.Common.False) {
-_dd2 = (int) (0);
+if (_mah2==12 && _d>29 && mostCurrent._mpd.IsLeap((int) (Double.parseDouble(_fileyear)))==anywheresoftware.b4a.keywords.Common.False) {
+_d = (int) (0);
 };
-if (_dd2!=0) {
-_lab.setText(BA.ObjectToCharSequence(_dd2));
-_lab.setTag(_dd2);
+if (_d!=0) {
+_lab.setText(BA.ObjectToCharSequence(_d));
+_lab.setTag(_d);
 }else {
 _lab.setTag(0);
 };
@@ -857,15 +857,15 @@ if (_fileexist==1) {
 // The holiday list is indexed by month number, and each entry lists days as "/d/". A match paints
 // the day in _color_4.
 _tatil = BA.ObjectToString(mostCurrent._listtatil.Get(_mah2));
-if (_tatil.indexOf("/"+BA.NumberToString(_dd2)+"/")!=-1) {
+if (_tatil.indexOf("/"+BA.NumberToString(_d)+"/")!=-1) {
 _lab.setTextColor(mostCurrent._home._color_4);
 }else {
 _lab.setTextColor((int) (0xff666666));
 };
 }else {
-// Without a holiday file, the last row (_iw0 == 6) is highlighted, and so is every cell while the
+// Without a holiday file, the last row (_i == 6) is highlighted, and so is every cell while the
 // shown day's event flag (_tm or _tm2) is "tm".
-if ((_tm.equals("tm")==anywheresoftware.b4a.keywords.Common.False && _tm2.equals("tm")==anywheresoftware.b4a.keywords.Common.False) && _iw0!=6) {
+if ((_tm.equals("tm")==anywheresoftware.b4a.keywords.Common.False && _tm2.equals("tm")==anywheresoftware.b4a.keywords.Common.False) && _i!=6) {
 _lab.setTextColor((int) (0xff666666));
 }else {
 _lab.setTextColor(mostCurrent._home._color_4);
@@ -883,8 +883,8 @@ _lab.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 };
 // Stores the day number in the last column of row 5 of the middle page. _over reads it to decide
 // where the action button sits.
-if (_iw0==5 && _iw==4 && _p.equals(mostCurrent._panel2)) {
-_chk_shomare = (int) (_dd2);
+if (_i==5 && _j==4 && _p.equals(mostCurrent._panel2)) {
+_chk_shomare = (int) (_d);
 };
 }
 };
@@ -893,19 +893,19 @@ _panelheight = _panelheight+_tl;
 };
 if (_firstcreate==0) {
 _panelheight = (int) (0);
-for (_iw0 = 0;_iw0 <= 6;_iw0 = _iw0 + 1) {
+for (_i = 0;_i <= 6;_i = _i + 1) {
 _mlabb = new anywheresoftware.b4a.objects.LabelWrapper();
 _mlabb.Initialize(mostCurrent.activityBA,"lbb");
 _mlabb.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 _mlabb.setTextColor(mostCurrent._home._color_3);
-if (_iw0==6) {
+if (_i==6) {
 _mlabb.setTextColor(mostCurrent._home._color_4);
 };
 _mlabb.setTypeface(mostCurrent._myfont.getObject());
 _mlabb.setGravity((int) (anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL,anywheresoftware.b4a.keywords.Common.Gravity.RIGHT)));
 mostCurrent._coding._gettextsize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.objects.ConcreteViewWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_mlabb.getObject()))),(float) (16));
 _p.AddView((android.view.View)(_mlabb.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (24))),(int) (_panelheight),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA)),_tl);
-_mlabb.setText(BA.ObjectToCharSequence(_shanbe[_iw0]));
+_mlabb.setText(BA.ObjectToCharSequence(_shanbe[_i]));
 _mlabb.setTag(0);
 _mlabb.setSingleLine(true);
 _panelheight = _panelheight+_tl;
@@ -1407,12 +1407,12 @@ mostCurrent._adpanel1 = new anywheresoftware.b4a.objects.PanelWrapper();
 return "";
 }
 public static String  _lab_click() throws Exception{
-anywheresoftware.b4a.objects.LabelWrapper _lll = new anywheresoftware.b4a.objects.LabelWrapper();
-_lll = (anywheresoftware.b4a.objects.LabelWrapper) (anywheresoftware.b4a.objects.LabelWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))));
+anywheresoftware.b4a.objects.LabelWrapper _lb = null;
+_lb = (anywheresoftware.b4a.objects.LabelWrapper) (anywheresoftware.b4a.objects.LabelWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))));
  
 // Blank cells carry tag 0 and do nothing when tapped.
-if ((int) (BA.ObjectToNumber(_lll.getTag()))!=0) {
-_rooz = (int) (BA.ObjectToNumber(_lll.getTag()));
+if ((int) (BA.ObjectToNumber(_lb.getTag()))!=0) {
+_rooz = (int) (BA.ObjectToNumber(_lb.getTag()));
 if (mostCurrent._lab_chk.IsInitialized()) {
 mostCurrent._lab_chk.setBackground(mostCurrent._cd4.getObject());
 };
@@ -1421,8 +1421,8 @@ mostCurrent._lab_chk.setBackground(mostCurrent._cd4.getObject());
 if (_rooz==99) {
 _rooz = mostCurrent._mpd.getPersianDay();
 }else {
-_lll.setBackground(mostCurrent._cd3.getObject());
-mostCurrent._lab_chk = _lll;
+_lb.setBackground(mostCurrent._cd3.getObject());
+mostCurrent._lab_chk = _lb;
 };
 _t_miladi = mostCurrent._mpd.PersianToGregorian(_yaer+"/"+_mah+"/"+BA.NumberToString(_rooz));
 _lodtarikh();
@@ -1850,17 +1850,17 @@ anywheresoftware.b4j.object.JavaObject _jo = new anywheresoftware.b4j.object.Jav
 _jo.InitializeContext(processBA);
 return (int) (BA.ObjectToNumber(_jo.RunMethodJO("getResources",(Object[])(anywheresoftware.b4a.keywords.Common.Null)).RunMethodJO("getConfiguration",(Object[])(anywheresoftware.b4a.keywords.Common.Null)).GetField("smallestScreenWidthDp")));
 }
-public static String  _tb(String _tt,int _gg) throws Exception{
+public static String  _tb(String _txt,int _r) throws Exception{
 int _ii = 0;
 try {
-_tt = _tt+"/";
+_txt = _txt+"/";
  
 String _h = "";
-for (_ii = 1;_ii <= _gg;_ii = _ii + 1) {
-// Returns field _gg (1-based) of a '/'-separated string; the appended '/' lets the last field be
+for (_ii = 1;_ii <= _r;_ii = _ii + 1) {
+// Returns field _r (1-based) of a '/'-separated string; the appended '/' lets the last field be
 // read. One leading '0' is removed, for example "05/07" with 2 gives "7". Any failure returns "".
-_h = _tt.substring((int) (0),_tt.indexOf("/"));
-_tt = _tt.substring((int) (_h.length()+1),_tt.length());
+_h = _txt.substring((int) (0),_txt.indexOf("/"));
+_txt = _txt.substring((int) (_h.length()+1),_txt.length());
 }
 ;
 if ((_h.charAt(0)==BA.ObjectToChar("0"))) {
@@ -1872,15 +1872,15 @@ return _h;
 			processBA.setLastException(e10);
 return "";}
 }
-public static String  _tbb(String _tt,int _gg) throws Exception{
+public static String  _tbb(String _txt,int _r) throws Exception{
 int _ii = 0;
 String _h = "";
-for (_ii = 1;_ii <= _gg;_ii = _ii + 1) {
+for (_ii = 1;_ii <= _r;_ii = _ii + 1) {
 try {
-// Returns field _gg (1-based) of a '#'-separated string. Asking for a field past the last '#'
+// Returns field _r (1-based) of a '#'-separated string. Asking for a field past the last '#'
 // returns "".
-_h = _tt.substring((int) (0),_tt.indexOf("#"));
-_tt = _tt.substring((int) (_h.length()+1),_tt.length());
+_h = _txt.substring((int) (0),_txt.indexOf("#"));
+_txt = _txt.substring((int) (_h.length()+1),_txt.length());
 } 
        catch (Exception e8) {
 			processBA.setLastException(e8);

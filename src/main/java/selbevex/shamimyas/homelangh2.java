@@ -720,8 +720,8 @@ _hour = (int) (_totalmin/(double)60);
 return Common.NumberFormat(_hour,(int) (1),(int) (0))+":"+Common.NumberFormat(_totalmin-_hour*60,(int) (2),(int) (0));
 }
 public static String  _createlist(PanelWrapper _pan,int _m) throws Exception{
-int _f = 0;
-int _k = 0;
+int _celltop = 0;
+int _viewindex = 0;
 int _gh = 0;
 int _d = 0;
 LabelWrapper _lb = null;
@@ -730,7 +730,7 @@ LabelWrapper _lbb = null;
 // laid out, or every row gets a height of 0.
 _tl = (int) ((mostCurrent._pan_jadval.getHeight()/(double)7));
 // Vertical offset that centres a cell inside its row: (row height - cell height - 2dip) / 2.
-_f = (int) ((_tl-Common.PerXToCurrent((float) (10),mostCurrent.activityBA)-Common.DipToCurrent((int) (2)))/(double)2);
+_celltop = (int) ((_tl-Common.PerXToCurrent((float) (10),mostCurrent.activityBA)-Common.DipToCurrent((int) (2)))/(double)2);
 // This first lookup uses the unadjusted month. For 0 or 13 it is replaced by one of the branches
 // below.
 _rh = BA.NumberToString(mostCurrent._mpd.getDayOfWeekByPerianDateInt(_yaer+"/"+BA.NumberToString(_m)+"/"+BA.NumberToString(1)));
@@ -776,7 +776,7 @@ Common.LogImpl("77798816",Common.LastException(mostCurrent.activityBA).getMessag
 if (_firstcreate==0) { 
 _pan.RemoveAllViews();}
 _panelheight = (int) (0);
-_k = (int) (0);
+_viewindex = (int) (0);
 // 7 rows (days of the week) by 5 columns (weeks)
 for (int _i = 0 ; _i <= 6; _i++) {
 _gh = _i+1;
@@ -790,14 +790,14 @@ _lb.setTypeface(mostCurrent._myfont.getObject());
 coding._gettextsize(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_lb.getObject())),(float) (14));
 // Columns run right to left. The left edge is (60 - 15.2*j)% of the width plus 3%, so j = 0 sits
 // at 63% and j = 4 at 2.2%. Each cell is a square 10% of the width on a side.
-_pan.AddView((View)(_lb.getObject()),(int) ((60-_j*15.2)/(double)100*Common.PerXToCurrent((float) (100),mostCurrent.activityBA)+Common.PerXToCurrent((float) (3),mostCurrent.activityBA)),_panelheight+_f,Common.PerXToCurrent((float) (10),mostCurrent.activityBA),Common.PerXToCurrent((float) (10),mostCurrent.activityBA));
+_pan.AddView((View)(_lb.getObject()),(int) ((60-_j*15.2)/(double)100*Common.PerXToCurrent((float) (100),mostCurrent.activityBA)+Common.PerXToCurrent((float) (3),mostCurrent.activityBA)),_panelheight+_celltop,Common.PerXToCurrent((float) (10),mostCurrent.activityBA),Common.PerXToCurrent((float) (10),mostCurrent.activityBA));
  }else {
 // The reuse path relies on child order. The first 35 children are the day cells, in the same i/j
 // order they were created, because the weekday labels are only added after them.
-_lb = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView)(_pan.GetView(_k).getObject()));
+_lb = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView)(_pan.GetView(_viewindex).getObject()));
 _lb.setTextColor(Colors.Black);
  }
-_k = (int) (_k+1);
+_viewindex = (int) (_viewindex+1);
 _lb.setText(BA.ObjectToCharSequence(""));
 // Day number shown in this cell. The grid is read column by column: cell (i, j) has weekday index
 // i and week j, so gh = i + 1 + 7*j runs 1..35 and subtracting the month's first weekday gives the
@@ -907,15 +907,15 @@ return "";
  * instead of a number. It reads the year files from the internal directory rather than assets.
  */
 public static String  _createlist3(PanelWrapper _pan,int _m) throws Exception{
-int _f = 0;
-int _k = 0;
+int _celltop = 0;
+int _viewindex = 0;
 int _gh = 0;
 int _d = 0;
-ImageViewWrapper _lb = null;
+ImageViewWrapper _iv = null;
 LabelWrapper _lbb = null;
 CanvasWrapper.BitmapWrapper _bw = null;
 _tl = (int) ((mostCurrent._pan_jadval.getHeight()/(double)7));
-_f = (int) ((_tl-Common.PerXToCurrent((float) (10),mostCurrent.activityBA)-Common.DipToCurrent((int) (2)))/(double)2);
+_celltop = (int) ((_tl-Common.PerXToCurrent((float) (10),mostCurrent.activityBA)-Common.DipToCurrent((int) (2)))/(double)2);
 _rh = BA.NumberToString(mostCurrent._mpd.getDayOfWeekByPerianDateInt(_yaer+"/"+BA.NumberToString(_m)+"/"+BA.NumberToString(1)));
 if (_m>0 && _m<13) { 
 _fileyear = _yaer;
@@ -950,20 +950,20 @@ _bw.Initialize(File.getDirAssets(),"nb3.png");
 if (_firstcreate==0) { 
 _pan.RemoveAllViews();}
 _panelheight = (int) (0);
-_k = (int) (0);
+_viewindex = (int) (0);
 for (int _i = 0 ; _i <= 6; _i++) {
 _gh = _i+1;
 for (int _j = 0 ; _j <= 4; _j++) {
 if (_firstcreate==0) { 
-_lb = new ImageViewWrapper();
-_lb.Initialize(mostCurrent.activityBA,"");
-_lb.setGravity(Gravity.FILL);
-_pan.AddView((View)(_lb.getObject()),(int) ((60-_j*15.2)/(double)100*Common.PerXToCurrent((float) (100),mostCurrent.activityBA)+Common.PerXToCurrent((float) (3),mostCurrent.activityBA)),_panelheight+_f,Common.PerXToCurrent((float) (10),mostCurrent.activityBA),Common.PerXToCurrent((float) (10),mostCurrent.activityBA));
+_iv = new ImageViewWrapper();
+_iv.Initialize(mostCurrent.activityBA,"");
+_iv.setGravity(Gravity.FILL);
+_pan.AddView((View)(_iv.getObject()),(int) ((60-_j*15.2)/(double)100*Common.PerXToCurrent((float) (100),mostCurrent.activityBA)+Common.PerXToCurrent((float) (3),mostCurrent.activityBA)),_panelheight+_celltop,Common.PerXToCurrent((float) (10),mostCurrent.activityBA),Common.PerXToCurrent((float) (10),mostCurrent.activityBA));
  }else {
-_lb = (ImageViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ImageViewWrapper(), (ImageView)(_pan.GetView(_k).getObject()));
+_iv = (ImageViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ImageViewWrapper(), (ImageView)(_pan.GetView(_viewindex).getObject()));
  }
-_k = (int) (_k+1);
-_lb.setBitmap((Bitmap)(Common.Null));
+_viewindex = (int) (_viewindex+1);
+_iv.setBitmap((Bitmap)(Common.Null));
 // Same day-number rules as _createlist: wrap by 35 below -3, blank outside 1..31, 30-day months
 // from month 7, and month 12 limited to 29 outside a leap year.
 _d = (int) (_gh-Double.parseDouble(_rh));
@@ -976,7 +976,7 @@ _d = (int) (0);}
 if (_m==12 && _d>29 && !mostCurrent._mpd.IsLeap((int) (Double.parseDouble(_fileyear)))) { 
 _d = (int) (0);}
 if (_d!=0) { 
-_lb.setBitmap(_bw.getObject());}
+_iv.setBitmap(_bw.getObject());}
 if (_fileexist==1) { 
 _tatil = BA.ObjectToString(mostCurrent._listtatil.Get(_m));
  }
